@@ -1,0 +1,19 @@
+package ng.softcom.kwiksell.cache.model
+
+/**
+ * Only lastName and phone may be null; timestamps are kept as strings.
+ */
+data class MerchantCacheModel(
+    val acceptedTermsAndConditions : Boolean,
+    val createdAt : String,
+    val email : String,
+    val firstLogin  : Boolean,
+    val firstName : String,
+    val id : String,
+    val isDefaultPassword : Boolean,
+    val lastName : String?,
+    val phone : String?,
+    val updatedAt : String,
+    val verifiedEmail : Boolean
+
+)

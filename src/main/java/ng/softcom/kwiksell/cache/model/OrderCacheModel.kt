@@ -1,0 +1,30 @@
+package ng.softcom.kwiksell.cache.model
+
+/**
+ * Equality and copy() cover every field. label, merchantId, merchant, customer and processedItems
+ * may be null; payments is never null but may be empty.
+ */
+data class OrderCacheModel(
+    val id: String,
+    val cartId: String,
+    val channelId: String,
+    val diningOption: String,
+    val isPaidFor: Boolean,
+    val isSplitPayment: Boolean,
+    val label: String?,
+    val merchantId: String?,
+    val payments: List<PaymentCacheModel>,
+    val channel: ChannelCacheModel,
+    val status: String,
+    val processingStatus: String,
+    val totalAmount: Double,
+    val workspaceId: String,
+    val orderNumber: String,
+    val createdAt: String,
+    val updatedAt: String,
+    val workspace: WorkspaceCacheModel,
+    val merchant: MerchantCacheModel?,
+    val cart: CartCacheModel,
+    val customer: CustomerCacheModel?,
+    val processedItems: List<ProcessedItemCacheModel>?
+)

@@ -1,0 +1,10 @@
+package ng.softcom.kwiksell.core.di.qualifier
+
+import javax.inject.Qualifier
+
+/**
+ * Qualifier marking the application-wide Context, distinct from ActivityContext bindings.
+ */
+@Qualifier
+@Retention(AnnotationRetention.RUNTIME)
+annotation class ApplicationContext

@@ -1,0 +1,21 @@
+package ng.softcom.kwiksell.core.utils.executor
+
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
+import io.reactivex.rxjava3.core.Scheduler
+import io.reactivex.rxjava3.schedulers.Schedulers
+
+import javax.inject.Inject
+
+import ng.softcom.kwiksell.domain.executor.PostExecutionThread
+
+class PostExecutionThreadImpl @Inject constructor() : PostExecutionThread {
+
+    /**
+     * Background work runs on RxJava's IO pool, which grows for blocking calls.
+     */
+    override fun getScheduler(): Scheduler = Schedulers.io()
+    /**
+     * Observers are called back on the Android main thread.
+     */
+    override fun getObserverThread(): Scheduler = AndroidSchedulers.mainThread()
+}

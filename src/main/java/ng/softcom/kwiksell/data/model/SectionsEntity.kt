@@ -1,0 +1,8 @@
+package ng.softcom.kwiksell.data.model
+
+/**
+ * Equality compares the labels list element by element, so label order matters.
+ */
+data class SectionsEntity(
+    val labels: List<String>
+)

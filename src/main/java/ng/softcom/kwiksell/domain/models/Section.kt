@@ -1,0 +1,5 @@
+package ng.softcom.kwiksell.domain.models
+
+data class Section(
+    val labels: List<String>
+)

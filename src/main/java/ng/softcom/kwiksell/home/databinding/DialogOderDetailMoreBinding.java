@@ -1,0 +1,145 @@
+package ng.softcom.kwiksell.home.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+
+import ng.softcom.kwiksell.common.ui.CenteredTitleToolbar;
+import ng.softcom.kwiksell.home.R;
+
+/**
+ * Holds direct references to the views of the dialog_oder_detail_more layout so callers avoid
+ * repeated findViewById lookups.
+ */
+public final class DialogOderDetailMoreBinding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final CenteredTitleToolbar dialogHeader;
+
+  @NonNull
+  public final TextView tvCancelOrder;
+
+  @NonNull
+  public final TextView tvCharge;
+
+  @NonNull
+  public final TextView tvPrintBill;
+
+  @NonNull
+  public final TextView tvRecordPayment;
+
+  @NonNull
+  public final TextView tvSendReceipt;
+
+  @NonNull
+  public final TextView tvViewPaymentHistory;
+
+  private DialogOderDetailMoreBinding(@NonNull LinearLayout rootView,
+      @NonNull CenteredTitleToolbar dialogHeader, @NonNull TextView tvCancelOrder,
+      @NonNull TextView tvCharge, @NonNull TextView tvPrintBill, @NonNull TextView tvRecordPayment,
+      @NonNull TextView tvSendReceipt, @NonNull TextView tvViewPaymentHistory) {
+    this.rootView = rootView;
+    this.dialogHeader = dialogHeader;
+    this.tvCancelOrder = tvCancelOrder;
+    this.tvCharge = tvCharge;
+    this.tvPrintBill = tvPrintBill;
+    this.tvRecordPayment = tvRecordPayment;
+    this.tvSendReceipt = tvSendReceipt;
+    this.tvViewPaymentHistory = tvViewPaymentHistory;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static DialogOderDetailMoreBinding inflate(@NonNull LayoutInflater inflater) {
+    // With no parent, the root gets no layout params from a container and is not attached
+    // anywhere.
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static DialogOderDetailMoreBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Passing false here lets the inflater still use parent to build layout params. Attaching then
+    // happens only when the caller asks for it.
+    View root = inflater.inflate(R.layout.dialog_oder_detail_more, parent, false);
+    if (attachToParent) {
+      // parent is nullable, so passing attachToParent true with a null parent throws
+      // NullPointerException.
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static DialogOderDetailMoreBinding bind(@NonNull View rootView) {
+    // Each lookup records its id so a missing view can be reported by name.
+    int id;
+    // Lookups run in field order and stop at the first missing view. id then holds that view's id
+    // for the error below.
+    missingId: {
+      id = R.id.dialog_header;
+      CenteredTitleToolbar dialogHeader = (CenteredTitleToolbar) rootView.findViewById(id);
+      if (dialogHeader == null) {
+        break missingId;
+      }
+
+      id = R.id.tv_cancel_order;
+      TextView tvCancelOrder = (TextView) rootView.findViewById(id);
+      if (tvCancelOrder == null) {
+        break missingId;
+      }
+
+      id = R.id.tv_charge;
+      TextView tvCharge = (TextView) rootView.findViewById(id);
+      if (tvCharge == null) {
+        break missingId;
+      }
+
+      id = R.id.tv_print_bill;
+      TextView tvPrintBill = (TextView) rootView.findViewById(id);
+      if (tvPrintBill == null) {
+        break missingId;
+      }
+
+      id = R.id.tv_record_payment;
+      TextView tvRecordPayment = (TextView) rootView.findViewById(id);
+      if (tvRecordPayment == null) {
+        break missingId;
+      }
+
+      id = R.id.tv_send_receipt;
+      TextView tvSendReceipt = (TextView) rootView.findViewById(id);
+      if (tvSendReceipt == null) {
+        break missingId;
+      }
+
+      id = R.id.tv_view_payment_history;
+      TextView tvViewPaymentHistory = (TextView) rootView.findViewById(id);
+      if (tvViewPaymentHistory == null) {
+        break missingId;
+      }
+
+      // The cast expects the layout's root to be a LinearLayout. Any other root type fails with
+      // ClassCastException.
+      return new DialogOderDetailMoreBinding((LinearLayout) rootView, dialogHeader, tvCancelOrder,
+          tvCharge, tvPrintBill, tvRecordPayment, tvSendReceipt, tvViewPaymentHistory);
+    }
+    // If id is not a known resource, getResourceName throws Resources.NotFoundException instead of
+    // the exception below.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,3 @@
+package ng.softcom.kwiksell.home.model
+
+data class BankAccountModel(val accountName: String, val accountNumber: String)

@@ -1,0 +1,3 @@
+package ng.softcom.kwiksell.home.model
+
+data class CardPaymentModel(val transactionReference: String)

@@ -1,0 +1,23 @@
+package ng.softcom.kwiksell.home.model
+
+import android.os.Parcelable
+import kotlinx.android.parcel.Parcelize
+
+@Parcelize
+data class DiscountModel(
+    val id: String,
+    val description:String,
+    val isPercentType:Boolean,
+    val value:Double,
+    val applyToAllItems:Boolean,
+    var isSelected:Boolean = false
+):Parcelable{
+
+    /**
+     * Double prints unrounded: percent 10.0 gives "Promo - 10.0% off"; fixed 500.0 gives "Promo -
+     * ₦500.0 off".
+     */
+    fun getNameAndDiscountValue():String{
+        return if (isPercentType) "$description - $value% off" else "$description - \u20A6$value off"
+    }
+}

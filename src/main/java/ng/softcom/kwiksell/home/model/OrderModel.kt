@@ -1,0 +1,163 @@
+package ng.softcom.kwiksell.home.model
+
+import android.os.Parcel
+import android.os.Parcelable
+import ng.softcom.kwiksell.common.utils.convertToNaira
+import ng.softcom.kwiksell.common.utils.formatCurrency
+
+data class OrderModel(
+  val cartId: String,
+  val channelId: String,
+  val diningOption: String,
+  val id: String,
+  val isPaidFor: Boolean,
+  val isSplitPayment: Boolean,
+  val label: String?,
+  val merchantId: String?,
+  val payments: List<PaymentModel>,
+  val channel: ChannelModel,
+  val status: String,
+  val processingStatus: String,
+  var totalAmount: Double,
+  val workspaceId: String,
+  val orderNumber: String,
+  val createdAt: String,
+  val updatedAt: String,
+  val workspace: WorkspaceModel,
+  val merchant: MerchantModel?,
+  val cart: CartModel,
+  val customer: CustomerModel?,
+  val processedItems: List<ProcessedItemModel>?
+) : Parcelable {
+    /**
+     * Reads every field, nested models included, in the same sequence writeToParcel writes them,
+     * so any added or moved field must change both sides together. The !! asserts throw if a
+     * required string was written as null.
+     */
+    constructor(parcel: Parcel) : this(
+        parcel.readString()!!,
+        parcel.readString()!!,
+        parcel.readString()!!,
+        parcel.readString()!!,
+        parcel.readInt() != 0,
+        parcel.readInt() != 0,
+        parcel.readString(),
+        parcel.readString(),
+        mutableListOf<PaymentModel>().apply {
+            repeat(parcel.readInt()) {
+                add(PaymentModel.CREATOR.createFromParcel(parcel))
+            }
+        },
+        ChannelModel.CREATOR.createFromParcel(parcel),
+        parcel.readString()!!,
+        parcel.readString()!!,
+        parcel.readDouble(),
+        parcel.readString()!!,
+        parcel.readString()!!,
+        parcel.readString()!!,
+        parcel.readString()!!,
+        WorkspaceModel.CREATOR.createFromParcel(parcel),
+        if (parcel.readInt() != 0) {
+            MerchantModel.CREATOR.createFromParcel(parcel)
+        } else null,
+        CartModel.CREATOR.createFromParcel(parcel),
+        if (parcel.readInt() != 0) {
+            CustomerModel.CREATOR.createFromParcel(parcel)
+        } else null,
+        if(parcel.readInt() != 0) mutableListOf<ProcessedItemModel>().apply {
+            repeat(parcel.readInt()) {
+                add(ProcessedItemModel.CREATOR.createFromParcel(parcel))
+            }
+        } else null
+    ) {
+    }
+
+    val getOrderAmount: String
+        get() = "₦${formatCurrency(totalAmount.convertToNaira())}"
+
+
+    val getDisplayDiningOption: String
+        get() {
+            return when(diningOption) {
+                "for_here" -> {
+                    "In-Store Service"
+                }
+                else -> {
+                    // Other options are turned into words, for example "take_away" becomes "Take
+                    // away". Only the first character is uppercased.
+                    diningOption.replace("_", " ").capitalize()
+                }
+            }
+        }
+
+    val getDisplayStatus: String
+        get() = status.capitalize()
+
+
+    val getOrderAmountReceived: String
+        get() = "₦${formatCurrency(calAmountReceived(payments).convertToNaira())}"
+
+    val getOrderProcessingFee: String
+        get() = "₦${formatCurrency(calProcessingFee(payments).convertToNaira())}"
+
+    override fun writeToParcel(parcel: Parcel, flags: Int) {
+        parcel.writeString(cartId)
+        parcel.writeString(channelId)
+        parcel.writeString(diningOption)
+        parcel.writeString(id)
+        // Booleans are written as 1 or 0, and the reader treats any nonzero value as true.
+        parcel.writeInt(if (isPaidFor) 1 else 0)
+        parcel.writeInt(if (isSplitPayment) 1 else 0)
+        parcel.writeString(label)
+        parcel.writeString(merchantId)
+        parcel.writeInt(payments.size)
+        payments.forEach { payment ->
+            payment.writeToParcel(parcel, 0)
+        }
+        channel.writeToParcel(parcel, 0)
+        parcel.writeString(status)
+        parcel.writeString(processingStatus)
+        parcel.writeDouble(totalAmount)
+        parcel.writeString(workspaceId)
+        parcel.writeString(orderNumber)
+        parcel.writeString(createdAt)
+        parcel.writeString(updatedAt)
+        workspace.writeToParcel(parcel, 0)
+        if (merchant != null) {
+            parcel.writeInt(1)
+            merchant.writeToParcel(parcel, 0)
+        } else {
+            parcel.writeInt(0)
+        }
+        cart.writeToParcel(parcel, 0)
+        if (customer != null) {
+            parcel.writeInt(1)
+            customer.writeToParcel(parcel, 0)
+        } else {
+            parcel.writeInt(0)
+        }
+        if (processedItems != null) {
+            parcel.writeInt(1)
+            parcel.writeInt(processedItems.size)
+            processedItems.forEach { processedItem ->
+                processedItem.writeToParcel(parcel, 0)
+            }
+        } else {
+            parcel.writeInt(0)
+        }
+    }
+
+    override fun describeContents(): Int {
+        return 0
+    }
+
+    companion object CREATOR : Parcelable.Creator<OrderModel> {
+        override fun createFromParcel(parcel: Parcel): OrderModel {
+            return OrderModel(parcel)
+        }
+
+        override fun newArray(size: Int): Array<OrderModel?> {
+            return arrayOfNulls(size)
+        }
+    }
+}

@@ -1,0 +1,6 @@
+package ng.softcom.kwiksell.home.model
+
+/**
+ * checkoutUrl is nullable, so callers must handle its absence.
+ */
+data class SendBillToCustomerModel(val checkoutUrl: String?)

@@ -1,0 +1,57 @@
+package ng.softcom.kwiksell.home.ui.order.dialog
+
+import android.os.Bundle
+import android.os.Parcelable
+
+import androidx.navigation.NavArgs
+
+import java.io.Serializable
+
+import ng.softcom.kwiksell.home.model.OrderModel
+
+/**
+ * Holds the required, non-null "order" argument, read from and written to a Bundle under that key.
+ */
+data class MarkAsReadyReopenOrderDialogArgs(
+    val order: OrderModel
+) : NavArgs {
+    fun toBundle(): Bundle {
+        val result = Bundle()
+        // Parcelable wins when OrderModel is both; a type that is neither throws
+        // UnsupportedOperationException.
+        if (Parcelable::class.java.isAssignableFrom(OrderModel::class.java)) {
+            result.putParcelable("order", this.order as Parcelable)
+        } else if (Serializable::class.java.isAssignableFrom(OrderModel::class.java)) {
+            result.putSerializable("order", this.order as Serializable)
+        } else {
+            throw UnsupportedOperationException(OrderModel::class.java.name +
+                    " must implement Parcelable or Serializable or must be an Enum.")
+        }
+        return result
+    }
+
+    companion object {
+        @JvmStatic
+        fun fromBundle(bundle: Bundle): MarkAsReadyReopenOrderDialogArgs {
+            // Lets the stored order be unmarshalled with this module's classes.
+            bundle.classLoader = MarkAsReadyReopenOrderDialogArgs::class.java.classLoader
+            val __order : OrderModel?
+            if (bundle.containsKey("order")) {
+                if (Parcelable::class.java.isAssignableFrom(OrderModel::class.java) ||
+                        Serializable::class.java.isAssignableFrom(OrderModel::class.java)) {
+                    __order = bundle.get("order") as OrderModel?
+                } else {
+                    throw UnsupportedOperationException(OrderModel::class.java.name +
+                            " must implement Parcelable or Serializable or must be an Enum.")
+                }
+                // A key that is present but holds null is rejected, as is a missing key.
+                if (__order == null) {
+                    throw IllegalArgumentException("Argument \"order\" is marked as non-null but was passed a null value.")
+                }
+            } else {
+                throw IllegalArgumentException("Required argument \"order\" is missing and does not have an android:defaultValue")
+            }
+            return MarkAsReadyReopenOrderDialogArgs(__order)
+        }
+    }
+}

@@ -1,0 +1,82 @@
+package ng.softcom.kwiksell.home.ui.sell.addcustomer
+
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.MutableLiveData
+import javax.inject.Inject
+import ng.softcom.kwiksell.common.base.BaseViewModel
+import ng.softcom.kwiksell.domain.usecases.customer.GetAllCustomerInWorkspace
+import ng.softcom.kwiksell.domain.usecases.customer.SearchCustomerInWorkspace
+import ng.softcom.kwiksell.domain.utils.getFlowableObserver
+import ng.softcom.kwiksell.home.mapper.CustomerModelMapper
+import ng.softcom.kwiksell.home.model.CustomerModel
+
+internal class AddCustomerViewModel @Inject constructor(
+    private val getAllCustomerInWorkspace: GetAllCustomerInWorkspace,
+    private val searchCustomerInWorkspace: SearchCustomerInWorkspace,
+    private val customerMapper: CustomerModelMapper
+) : BaseViewModel() {
+
+    private val _isLoading = MutableLiveData<Boolean>()
+    val isLoading: LiveData<Boolean> = _isLoading
+
+    /**
+     * Holds Throwable.message, which can be null when the error carries no message.
+     */
+    private val _showError = MutableLiveData<String>()
+    val showError: LiveData<String> = _showError
+
+    private val _customers = MutableLiveData<List<CustomerModel>>()
+    val customers: LiveData<List<CustomerModel>> = _customers
+
+    /**
+     * Loads the full list on creation, so the dialog has customers before any search.
+     */
+    init {
+        getCustomers()
+    }
+
+    /**
+     * A previous load or search is not cancelled here, so whichever stream emits last sets the
+     * list.
+     */
+    fun getCustomers() {
+        // LiveData value is set directly, so these streams must emit on the main thread.
+        addDisposable(
+            getAllCustomerInWorkspace.execute()
+                .doOnSubscribe { _isLoading.value = true }
+                .subscribeWith(
+                    getFlowableObserver(
+                        onNext = {
+                            _isLoading.value = false
+                            _customers.value = customerMapper.mapToUIList(it)
+                        },
+                        onError = {
+                            _isLoading.value = false
+                            _showError.value = it.message
+                        })
+                )
+        )
+    }
+
+    /**
+     * The dialog calls this only with non-empty text; an empty query goes to getCustomers.
+     */
+    fun searchForItem(query: String) {
+        val param = SearchCustomerInWorkspace.Param(query = query)
+        addDisposable(
+            searchCustomerInWorkspace.execute(param)
+                .doOnSubscribe { _isLoading.value = true }
+                .subscribeWith(
+                    getFlowableObserver(
+                        onNext = {
+                            _isLoading.value = false
+                            _customers.value = customerMapper.mapToUIList(it)
+                        },
+                        onError = {
+                            _isLoading.value = false
+                            _showError.value = it.message
+                        })
+                )
+        )
+    }
+}

@@ -1,0 +1,35 @@
+package ng.softcom.kwiksell.home.ui.sell.charge.sendbill;
+
+import dagger.MembersInjector;
+
+import javax.inject.Provider;
+
+import ng.softcom.kwiksell.common.viewmodel.ViewModelFactory;
+
+public final class SendBillToCustomerDialog_MembersInjector implements MembersInjector<SendBillToCustomerDialog> {
+  private final Provider<ViewModelFactory> viewModelFactoryProvider;
+
+  public SendBillToCustomerDialog_MembersInjector(
+      Provider<ViewModelFactory> viewModelFactoryProvider) {
+    this.viewModelFactoryProvider = viewModelFactoryProvider;
+  }
+
+  public static MembersInjector<SendBillToCustomerDialog> create(
+      Provider<ViewModelFactory> viewModelFactoryProvider) {
+    return new SendBillToCustomerDialog_MembersInjector(viewModelFactoryProvider);
+  }
+
+  @Override
+  public void injectMembers(SendBillToCustomerDialog instance) {
+    // The provider is queried on every call, so injecting the same dialog again overwrites its
+    // viewModelFactory with whatever the provider returns then.
+    injectViewModelFactory(instance, viewModelFactoryProvider.get());
+  }
+
+  public static void injectViewModelFactory(SendBillToCustomerDialog instance,
+      ViewModelFactory viewModelFactory) {
+    // The field is written directly, so viewModelFactory must stay non-private and visible from
+    // this package.
+    instance.viewModelFactory = viewModelFactory;
+  }
+}

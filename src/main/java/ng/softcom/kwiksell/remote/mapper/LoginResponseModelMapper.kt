@@ -1,0 +1,24 @@
+package ng.softcom.kwiksell.remote.mapper
+
+import javax.inject.Inject
+
+import ng.softcom.kwiksell.data.model.LoginEntity
+import ng.softcom.kwiksell.remote.model.LoginResponse
+
+/**
+ * Turns a login response into the merchant, its workspaces and the session token.
+ */
+class LoginResponseModelMapper @Inject constructor(
+    private val merchantMapper: MerchantRemoteModelMapper,
+    private val workspaceMapper: WorkspaceRemoteModelMapper
+) :
+    RemoteModelMapper<LoginResponse, LoginEntity> {
+    override fun mapFromModel(model: LoginResponse) =
+        model.run {
+            LoginEntity(
+                merchant = merchantMapper.mapFromModel(merchant),
+                workspaces = workspaceMapper.mapModelList(workspaces),
+                token = token
+            )
+        }
+}

@@ -1,0 +1,8 @@
+package ng.softcom.kwiksell.remote.model
+
+/**
+ * Holds only the transaction reference string for a card payment.
+ */
+data class CardPaymentRemoteModel(
+    val transactionReference: String
+)
