@@ -1,13 +1,19 @@
 package ng.softcom.kwiksell.cache.model
 
+import androidx.room.ColumnInfo
+import androidx.room.Entity
+import androidx.room.PrimaryKey
+import ng.softcom.kwiksell.cache.room.RoomConstant
+
 /**
  * Equality and copy() cover every field. label, merchantId, merchant, customer and processedItems
  * may be null; payments is never null but may be empty.
  */
+@Entity(tableName = RoomConstant.ORDER_TABLE_NAME)
 data class OrderCacheModel(
-    val id: String,
+    @PrimaryKey val id: String,
     val cartId: String,
-    val channelId: String,
+    @ColumnInfo(name = "channel_id") val channelId: String,
     val diningOption: String,
     val isPaidFor: Boolean,
     val isSplitPayment: Boolean,
