@@ -3,12 +3,12 @@
 # $target/src; makes R (the app's packages, the AARs' packages) and the linked resources with
 # Debian's aapt from src/main/res and each unpacked AAR's res; points Robolectric at them.
 set -euo pipefail
-root=$1 target=$2 unpacked=$3 excluded=$4
+root=$1 target=$2 unpacked=$3 excluded=$4 res=${5:-$1/src/main/res}
 rm -rf "$target/src" && mkdir -p "$target/src"
 tar -C "$root/src/main/java" --anchored --exclude-from="$excluded" -cf - . | tar -C "$target/src" -xf -
 gen="$target/generated-sources/r"
 rm -rf "$gen" && mkdir -p "$gen" "$target/test-config/com/android/tools"
-resdirs=(-S "$root/src/main/res")
+resdirs=(-S "$res")
 packages="ng.softcom.kwiksell.auth:ng.softcom.kwiksell.home"
 for dir in "$unpacked"/*/; do
   [ -d "$dir/res" ] && resdirs+=(-S "$dir/res")

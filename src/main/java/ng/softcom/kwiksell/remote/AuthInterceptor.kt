@@ -33,7 +33,7 @@ class AuthInterceptor @Inject constructor(
 
             // Logout only fires on a 401 while a session is marked active; a 401 with no active
             // session is just passed back to the caller.
-            if (response.code == 401 && sessionManager.isSessionActive){
+            if (response.code == 401 && sessionManager.isSessionActive()){
                 logOut()
             }
 

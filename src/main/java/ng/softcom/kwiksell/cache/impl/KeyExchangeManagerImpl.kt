@@ -6,7 +6,7 @@ import ng.softcom.kwiksell.cache.Constants
 import ng.softcom.kwiksell.cache.CoreSharedPrefManager
 import ng.softcom.kwiksell.data.contracts.auth.cache.KeyExchangeManager
 
-internal class KeyExchangeManagerImpl @Inject constructor(context: Context) : CoreSharedPrefManager(context),
+class KeyExchangeManagerImpl @Inject constructor(context: Context) : CoreSharedPrefManager(context),
     KeyExchangeManager {
 
     override fun saveKeyExchangeStatus(status: Boolean){

@@ -6,7 +6,7 @@ import ng.softcom.kwiksell.cache.Constants
 import ng.softcom.kwiksell.cache.CoreSharedPrefManager
 import ng.softcom.kwiksell.data.contracts.auth.cache.SessionManager
 
-internal class SessionManagerImpl @Inject constructor(context: Context) :
+class SessionManagerImpl @Inject constructor(context: Context) :
     CoreSharedPrefManager(context), SessionManager {
 
     override fun setSessionActive(isSessionActive: Boolean) {

@@ -9,7 +9,7 @@ import ng.softcom.kwiksell.data.contracts.auth.cache.TokenManager
 /**
  * Prefs Manager Implementation
  */
-internal class TokenManagerImpl @Inject constructor(context: Context) : CoreSharedPrefManager(context),
+class TokenManagerImpl @Inject constructor(context: Context) : CoreSharedPrefManager(context),
     TokenManager {
 
     override fun saveToken(token: String) {

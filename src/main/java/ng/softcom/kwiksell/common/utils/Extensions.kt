@@ -29,14 +29,14 @@ import kotlin.math.roundToInt
 
 import ng.softcom.kwiksell.common.base.BaseFragment
 
-inline fun <reified T : ViewModel> BaseFragment<*>.factoryViewModels(): Lazy<T> =
+inline fun <reified T : ViewModel> BaseFragment.factoryViewModels(): Lazy<T> =
     createViewModelLazy(
         T::class,
         { this.viewModelStore },
         { this.viewModelFactory }
     )
 
-inline fun <reified T : ViewModel> BaseFragment<*>.activityViewModels(): Lazy<T> {
+inline fun <reified T : ViewModel> BaseFragment.activityViewModels(): Lazy<T> {
     return createViewModelLazy(
         T::class,
         { requireActivity().viewModelStore },
@@ -46,6 +46,10 @@ inline fun <reified T : ViewModel> BaseFragment<*>.activityViewModels(): Lazy<T>
 
 fun <T, L : LiveData<T>> LifecycleOwner.observe(liveData: L, body: (T) -> Unit) =
     liveData.observe(this, Observer(body))
+
+@JvmName("observeFrom")
+fun <T, L : LiveData<T>> observe(owner: LifecycleOwner, liveData: L, body: (T) -> Unit) =
+    owner.observe(liveData, body)
 
 fun Context.dpToPx(dp: Int): Int {
     val displayMetrics = resources.displayMetrics
@@ -118,6 +122,9 @@ fun Context?.openUrlInBrowser(url: String) {
         }
     }
 }
+
+@JvmName("openUrlInBrowserFrom")
+fun openUrlInBrowser(context: Context?, url: String) = context.openUrlInBrowser(url)
 
 fun TextView?.afterTextChangedDelayed(afterTextChanged: (String) -> Unit) {
     this?.addTextChangedListener(object : TextWatcher {

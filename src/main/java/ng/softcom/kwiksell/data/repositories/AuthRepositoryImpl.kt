@@ -78,7 +78,7 @@ class AuthRepositoryImpl @Inject constructor(
         return keyExchangeManager.getKeyExchangeStatus()
     }
 
-    override fun getToken(): Flowable<String> {
+    override val token: Flowable<String> get() {
         // The token is read once, when getToken is called rather than on subscription. The
         // Flowable emits that one value and completes, so later saves are not seen.
         return Flowable.just(tokenManager.getToken())
@@ -88,7 +88,7 @@ class AuthRepositoryImpl @Inject constructor(
         sessionManager.setSessionActive(status)
     }
 
-    override fun getSessionActiveStatus(): Boolean {
+    override val sessionActiveStatus: Boolean get() {
         return sessionManager.isSessionActive()
     }
 

@@ -34,11 +34,11 @@ class PaymentRepositoryImpl @Inject constructor(
     /**
      * Cash and card bodies accept null values, while the other payment calls take non-null maps.
      */
-    override fun makeCashPayment(body: Map<String, Any?>): Single<CashPayment> {
+    override fun makeCashPayment(body: Map<String, Any>): Single<CashPayment> {
         return paymentRemote.makeCashPayment(body).map { cashPaymentMapper.mapFromEntity(it) }
     }
 
-    override fun makeCardPayment(body: Map<String, Any?>): Single<CardPayment> {
+    override fun makeCardPayment(body: Map<String, Any>): Single<CardPayment> {
         return paymentRemote.makeCardPayment(body).map { cardPaymentMapper.mapFromEntity(it) }
     }
 

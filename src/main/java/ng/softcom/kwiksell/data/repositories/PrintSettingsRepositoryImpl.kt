@@ -22,6 +22,6 @@ class PrintSettingsRepositoryImpl @Inject constructor(
      * Reads the manager on every call, so the latest savePrintSetting value is returned.
      */
     override fun getPrintEnabledStatus(): Boolean {
-        return printSettingManager.isPrintEnabled
+        return printSettingManager.isPrintEnabled()
     }
 }

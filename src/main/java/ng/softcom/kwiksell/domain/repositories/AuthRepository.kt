@@ -12,9 +12,9 @@ interface AuthRepository {
 
     val sessionActiveStatus: Boolean
 
-    val keyExchangeStatus: Boolean
+    fun getKeyExchangeStatus(): Boolean
 
-    val onBoardingStatus: Boolean
+    fun getOnBoardingStatus(): Boolean
 
     /**
      * Unlike the flags, the token is exposed as a Flowable, so callers subscribe to it.

@@ -18,15 +18,15 @@ interface ItemRepository {
     fun getAllItemsInChannel(workspaceId: String,
                              channelId: String,
                              isInventoryPoint: Boolean,
-                             inventoryPoint: String): Flowable<List<ItemLite>>
+                             inventoryPoint: String?): Flowable<List<ItemLite>>
 
     fun getAllItemsInChannelByCategory(workspaceId: String, channelId: String, categoryId: String,
                                        isInventoryPoint: Boolean,
-                                       inventoryPoint: String): Flowable<List<ItemLite>>
+                                       inventoryPoint: String?): Flowable<List<ItemLite>>
 
     fun getAllItemsInChannelBySubCategory(workspaceId: String, channelId: String, subCategoryId: String,
                                           isInventoryPoint: Boolean,
-                                          inventoryPoint: String): Flowable<List<ItemLite>>
+                                          inventoryPoint: String?): Flowable<List<ItemLite>>
 
     /**
      * Only getItem returns the full Item, as a Single. The listing and search calls return lighter
@@ -34,7 +34,7 @@ interface ItemRepository {
      */
     fun getItem(itemId: String,workspaceId: String, channelId: String,
                 isInventoryPoint: Boolean,
-                inventoryPoint: String): Single<Item>
+                inventoryPoint: String?): Single<Item>
 
 
 
@@ -44,6 +44,6 @@ interface ItemRepository {
     fun searchForItem(query: String,workspaceId: String,
                       channelId: String,
                       isInventoryPoint: Boolean,
-                      inventoryPoint: String): Flowable<List<ItemLite>>
+                      inventoryPoint: String?): Flowable<List<ItemLite>>
 
 }

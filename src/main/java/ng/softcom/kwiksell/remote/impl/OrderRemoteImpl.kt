@@ -147,7 +147,7 @@ class OrderRemoteImpl @Inject constructor(
     override fun searchOrders(workspaceId: String, searchTerm: String): Flowable<OrdersSummaryEntity> {
         // searchTerm is passed by name, so its position in the service signature does not matter
         // here.
-        return orderService.searchOrders(workspaceId, searchTerm = searchTerm)
+        return orderService.searchOrders(workspaceId, searchQuery = searchTerm)
             .map {
                 orderSearchSummaryRemoteMapper.mapFromModel(it.data)
             }

@@ -14,7 +14,7 @@ class CartItemIdRemoteModelMapper @Inject constructor(
      */
     override fun mapFromModel(model: CartItemIdRemoteModel): CartItemIdEntity
             = CartItemIdEntity(
-        id = model._id,
+        _id = model._id,
         images = model.images,
         parentItemId = cartParentItemIdRemoteMapper.mapFromModel(model.parentItemId)
     )

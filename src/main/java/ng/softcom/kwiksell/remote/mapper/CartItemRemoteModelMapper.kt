@@ -19,7 +19,7 @@ class CartItemRemoteModelMapper @Inject constructor(
         itemName = safeString(model.itemName),
         quantity = safeInt(model.quantity),
         price = safeDouble(model.price),
-        discountOnItem = safeString(model.discountOnItem?._id),
-        isParentItem = model.itemId.parentItemId != null
+        discountId = safeString(model.discountOnItem?._id),
+        isVariant = model.itemId.parentItemId != null
     )
 }

@@ -12,7 +12,7 @@ class CartParentItemIdRemoteMapper @Inject constructor() : RemoteModelMapper<Car
      */
     override fun mapFromModel(model: CartParentItemIdRemoteModel?): CartParentItemIdEntity?
             = CartParentItemIdEntity(
-        id = model?._id,
-        itemName = model?.name
+        _id = model?._id,
+        name = model?.name
     )
 }

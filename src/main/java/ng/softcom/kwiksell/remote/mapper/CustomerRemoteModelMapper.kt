@@ -17,7 +17,7 @@ class CustomerRemoteModelMapper @Inject constructor(
             deleted = model.deleted,
             dob = safeString(model.dob),
             email = safeString(model.email),
-            groups = groupRemoteModelMapper.mapModelList(model.groups),
+            groups = groupRemoteModelMapper.mapModelList(model.groups).filterNotNull(),
             id = safeString(model.id),
             name = safeString(model.name),
             orderHistoryDetails = orderHistoryDetailsRemoteMapper.mapFromModel(model.orderHistoryDetails),

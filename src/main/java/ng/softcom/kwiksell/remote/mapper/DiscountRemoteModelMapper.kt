@@ -14,7 +14,7 @@ class DiscountRemoteModelMapper @Inject constructor() :
         DiscountEntity(
             id = _id,
             description = safeString(description),
-            isPercent = safeString(valueType) == "percent",
+            isPercentType = safeString(valueType) == "percent",
             value = safeDouble(value),
             applyToAllItems = safeBoolean(applyToAllItems)
         )

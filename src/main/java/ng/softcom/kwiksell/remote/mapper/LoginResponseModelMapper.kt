@@ -16,7 +16,7 @@ class LoginResponseModelMapper @Inject constructor(
     override fun mapFromModel(model: LoginResponse) =
         model.run {
             LoginEntity(
-                merchant = merchantMapper.mapFromModel(merchant),
+                merchantEntity = merchantMapper.mapFromModel(merchant),
                 workspaces = workspaceMapper.mapModelList(workspaces),
                 token = token
             )

@@ -35,7 +35,7 @@ class PaymentRemoteModelMapper @Inject constructor(
             settlementStatus = model.settlementStatus,
             createdAt = model.createdAt,
             isParent = model.isParent,
-            otherInfo = model.otherInformation?.let { otherInformationRemoteModelMapper.mapFromModel(it) },
+            otherInformation = model.otherInformation?.let { otherInformationRemoteModelMapper.mapFromModel(it) },
             paymentHistory = paymentHistoryRemoteModelMapper.mapModelList(model.paymentHistory)
         )
 

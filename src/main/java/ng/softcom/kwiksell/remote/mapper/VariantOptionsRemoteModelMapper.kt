@@ -15,7 +15,7 @@ class VariantOptionsRemoteModelMapper @Inject constructor(
      */
     override fun mapFromModel(model: VariantOptionsRemoteModel): VariantOptionsEntity {
         return VariantOptionsEntity(
-            _id = model._id,
+            id = model._id,
             name = model.name.safeString(),
             values = variantMapper.mapModelList(model.values.safeList())
         )

@@ -11,7 +11,7 @@ class VariantRemoteModelMapper @Inject constructor() : RemoteModelMapper<Variant
      */
     override fun mapFromModel(model: VariantRemoteModel): VariantEntity {
         return VariantEntity(
-            _id = model._id,
+            id = model._id,
             identifier = model.identifier.safeString(),
             value = model.value.safeString()
         )

@@ -11,6 +11,6 @@ class WorkspaceRemoteModelMapper @Inject constructor(): RemoteModelMapper<Worksp
      * step.
      */
     override fun mapFromModel(model: WorkspaceRemoteModel): WorkspaceEntity {
-        return WorkspaceEntity(_id = model._id, name = model.name, logo = model.logo)
+        return WorkspaceEntity(id = model._id, name = model.name, logo = model.logo)
     }
 }

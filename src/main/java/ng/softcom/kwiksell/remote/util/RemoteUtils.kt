@@ -29,6 +29,9 @@ fun handleError(exception: Throwable): Throwable {
     }
 }
 
+@JvmName("handleErrorOf")
+fun Throwable.handleError(): Throwable = handleError(this)
+
 fun getErrorMessage(responseBody: ResponseBody?): String {
     return try {
         // A null body, non-JSON text or missing "error" key throws here, yielding the generic

@@ -13,9 +13,9 @@ class PostExecutionThreadImpl @Inject constructor() : PostExecutionThread {
     /**
      * Background work runs on RxJava's IO pool, which grows for blocking calls.
      */
-    override fun getScheduler(): Scheduler = Schedulers.io()
+    override val scheduler: Scheduler get() = Schedulers.io()
     /**
      * Observers are called back on the Android main thread.
      */
-    override fun getObserverThread(): Scheduler = AndroidSchedulers.mainThread()
+    override val observerThread: Scheduler get() = AndroidSchedulers.mainThread()
 }

@@ -9,22 +9,22 @@ interface CartRemote {
     /**
      * Create and update calls take a free-form body map and return the resulting cart.
      */
-    fun createNewCart(body: Map<String, Any>): Single<CartEntity?>
+    fun createNewCart(body: Map<String, Any>): Single<CartEntity>
 
 
-    fun deleteCart(cartId: String, body: Map<String, Any>): Single<CartEntity?>
+    fun deleteCart(cartId: String, body: Map<String, Any>): Single<CartEntity>
 
     fun updateCartWithItem(
         cartId: String,
         body: Map<String, Any>
-    ): Single<CartEntity?>
+    ): Single<CartEntity>
 
 
     fun deleteItemFromCart(
         cartId: String,
         itemId: String,
         body: Map<String, Any>
-    ): Single<CartEntity?>
+    ): Single<CartEntity>
 
     /**
      * Quick-sale lines are removed by quickSaleId rather than itemId.
@@ -33,7 +33,7 @@ interface CartRemote {
         cartId: String,
         quickSaleId: String,
         body: Map<String, Any>
-    ): Single<CartEntity?>
+    ): Single<CartEntity>
 
     /**
      * Reading a cart needs both its id and the workspace id.
@@ -41,5 +41,5 @@ interface CartRemote {
     fun getCart(
         cartId: String,
         workspaceId: String
-    ): Single<CartEntity?>
+    ): Single<CartEntity>
 }

@@ -15,7 +15,7 @@ class GetToken @Inject constructor(private val repository: AuthRepository,
      * Params is a non-null Unit here, unlike the other auth use cases, so no NoParamsException
      * check is needed.
      */
-    override fun build(params: Unit): Flowable<String> {
+    override fun build(params: Unit?): Flowable<String> {
         return repository.token
     }
 }

@@ -20,7 +20,7 @@ class ClearCart @Inject constructor(
 ) :
     FlowableUseCase<Unit, Cart>(postExecutionThread) {
     // Clears the last cart of the default channel in the default workspace
-    override fun build(params: Unit?): Flowable<Cart> = channelRepository.defaultChannel
+    override fun build(params: Unit?): Flowable<Cart> = channelRepository.getDefaultChannel()
         .flatMap { channel ->
             val channelId = channel?.id ?: throw NoParamsException()
             // zip pairs the nth emission of each source, so nothing is emitted until both have
@@ -28,7 +28,7 @@ class ClearCart @Inject constructor(
             // or cart id reaches subscribers as onError(NoParamsException) rather than being
             // thrown to the caller.
             Flowable.zip(
-                workspaceRepository.defaultWorkspace,
+                workspaceRepository.getDefaultWorkspace(),
                 cartRepository.getCart(channelId),
                 { workspace, carts ->
                     Pair(workspace?.id ?: throw NoParamsException(),

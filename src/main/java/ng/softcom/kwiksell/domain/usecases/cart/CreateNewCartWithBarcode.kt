@@ -25,8 +25,8 @@ class CreateNewCartWithBarcode @Inject constructor(
         params == null -> throw NoParamsException()
         else ->
             Flowable.zip(
-            workspaceRepository.defaultWorkspace,
-            channelRepository.defaultChannel,
+            workspaceRepository.getDefaultWorkspace(),
+            channelRepository.getDefaultChannel(),
             { workspace, channel ->
                 Pair(workspace?.id ?: throw NoParamsException(),
                     channel?.id ?: throw NoParamsException())

@@ -42,7 +42,7 @@ class CreateNewCartWithItem @Inject constructor(
                 workspaceId to channel
             }
         ).flatMap { (workspaceId, channel) ->
-            val map: HashMap<String, Any?> = hashMapOf(
+            val map: HashMap<String, Any> = hashMapOf(
                 "workspaceId" to workspaceId,
                 "channelId" to channel.id
             )

@@ -40,7 +40,7 @@ class CreateNewCartWithQuickSale @Inject constructor(
                 workspaceId to channelId
             }
         ).flatMap { (workspaceId, channelId) ->
-            val map: HashMap<String, Any?> = hashMapOf(
+            val map: HashMap<String, Any> = hashMapOf(
                 "workspaceId" to workspaceId,
                 "channelId" to channelId
             )

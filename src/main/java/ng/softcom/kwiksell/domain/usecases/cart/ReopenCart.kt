@@ -48,8 +48,8 @@ class ReopenCart @Inject constructor(
             // its second the channel.
             return@flatMap cartRepository.reOpenCart(
                 params.cartId,
-                channel = it.second,
-                workspace = it.first,
+                channelId = it.second,
+                workspaceId = it.first,
                 order = params.order
             ).toFlowable()
         }

@@ -44,7 +44,7 @@ class GetAllDiscountsForAnItem @Inject constructor(
                 }) ?: throw NoParamsException()
             }
         ).flatMap { workspaceChannelIdPair ->
-            val map: HashMap<String, Any> =
+            val map: HashMap<String, String> =
                 hashMapOf("channelId" to workspaceChannelIdPair.second, "itemId" to params.itemId)
             // The channel and item ids go in a filter map under the keys "channelId" and "itemId".
             // The workspace id is passed separately.

@@ -13,7 +13,7 @@ class GetAllItemCategoriesInWorkspace @Inject
     constructor(private val repository: ItemCategoryRepository, private val workspaceRepository: WorkspaceRepository, postExecutionThread: PostExecutionThread)
     : FlowableUseCase<Unit, List<ItemCategory>>(postExecutionThread){
 
-    override fun build(params: Unit): Flowable<List<ItemCategory>> {
+    override fun build(params: Unit?): Flowable<List<ItemCategory>> {
         // flatMap keeps each earlier category stream alive when the default workspace emits again.
         return workspaceRepository.getDefaultWorkspace().flatMap {
             // A null default workspace or id throws inside flatMap, so the stream ends with

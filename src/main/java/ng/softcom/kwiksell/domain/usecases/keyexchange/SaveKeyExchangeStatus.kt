@@ -5,7 +5,7 @@ import ng.softcom.kwiksell.domain.exceptions.NoParamsException
 import ng.softcom.kwiksell.domain.repositories.AuthRepository
 import ng.softcom.kwiksell.domain.usecases.base.NonRxUseCase
 
-class SaveKeyExchangeStatus @Inject constructor(private val authRepository: AuthRepository) : NonRxUseCase<Unit, SaveKeyExchangeStatus.Params>(){
+class SaveKeyExchangeStatus @Inject constructor(private val authRepository: AuthRepository) : NonRxUseCase<SaveKeyExchangeStatus.Params, Unit>(){
     data class Params(val showStatus: Boolean)
 
     override fun execute(params: Params?) {

@@ -11,7 +11,7 @@ class ClearMerchant @Inject
 constructor(private val merchantCache: MerchantRepository, private val authRepository: AuthRepository, postExecutionThread: PostExecutionThread)
     : CompletableUseCase<Unit>(postExecutionThread) {
 
-    override fun build(params: Unit): Completable {
+    override fun build(params: Unit?): Completable {
         return merchantCache.clearMerchant()
             .doOnComplete {
                 authRepository.setSessionActive(false)

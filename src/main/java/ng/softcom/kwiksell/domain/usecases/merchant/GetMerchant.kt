@@ -16,7 +16,7 @@ class GetMerchant @Inject constructor(private val merchantRepository: MerchantRe
      * Returns the repository Flowable unchanged, so emissions, completion and errors all come from
      * the repository; params is unused.
      */
-    override fun build(params: Unit): Flowable<Merchant> {
+    override fun build(params: Unit?): Flowable<Merchant> {
         return merchantRepository.getMerchant()
     }
 }

@@ -53,7 +53,7 @@ class SaveOrderToRemote @Inject constructor(
             require(channelId != null) { throw NoParamsException() }
             Pair(workspaceId, channelId)
         }.flatMap { t ->
-            val orderToPost = hashMapOf<String, Any?>(
+            val orderToPost = hashMapOf<String, Any>(
                 "workspaceId" to t.first,
                 "channelId" to t.second,
                 "cartId" to params.cartId,

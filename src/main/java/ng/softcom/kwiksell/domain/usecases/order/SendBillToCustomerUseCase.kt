@@ -31,7 +31,7 @@ class SendBillToCustomerUseCase @Inject constructor(
             val workspaceId = it?.id
             requireNotNull(workspaceId) { throw NoParamsException() }
             // isBill and urlPath are the same on every call. Only the params fields vary.
-            val data = hashMapOf<String, Any?>(
+            val data = hashMapOf<String, Any>(
                 "workspaceId" to workspaceId,
                 "orderId" to params.orderId,
                 "medium" to params.medium,

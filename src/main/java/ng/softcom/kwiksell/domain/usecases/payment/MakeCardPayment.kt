@@ -34,7 +34,7 @@ class MakeCardPayment @Inject constructor(
                 Pair(workspaceId, channelId)
             }
         ).flatMap { (workspaceId, channelId) ->
-            val paymentParams = hashMapOf(
+            val paymentParams = hashMapOf<String, Any>(
                 "workspaceId" to workspaceId,
                 "channelId" to channelId,
                 "orderId" to params.orderId,

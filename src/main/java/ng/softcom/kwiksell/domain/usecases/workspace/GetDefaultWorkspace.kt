@@ -12,13 +12,13 @@ import ng.softcom.kwiksell.domain.usecases.base.FlowableUseCase
 class GetDefaultWorkspace @Inject constructor(
     private val workspaceRepository: WorkspaceRepository,
     postExecutionThread: PostExecutionThread
-) : FlowableUseCase<Unit?, Workspace?>(postExecutionThread) {
+) : FlowableUseCase<Unit?, Workspace>(postExecutionThread) {
 
     /**
      * Passes the repository stream through unchanged, so a missing default workspace is not turned
      * into an error here.
      */
-    override fun build(params: Unit?): Flowable<Workspace?> {
+    override fun build(params: Unit?): Flowable<Workspace> {
         return workspaceRepository.getDefaultWorkspace()
     }
 }

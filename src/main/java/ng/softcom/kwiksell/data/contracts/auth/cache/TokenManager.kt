@@ -6,5 +6,5 @@ interface TokenManager {
     /**
      * Non-null return type, so an unsaved token cannot be signalled by null.
      */
-    fun getToken():String
+    fun getToken():String?
 }

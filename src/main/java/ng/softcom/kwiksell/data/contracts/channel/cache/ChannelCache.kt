@@ -9,7 +9,7 @@ interface ChannelCache {
     /**
      * Accepts a nullable list; reads are filtered by workspace id.
      */
-    fun saveChannels(channels: List<ChannelEntity>?)
+    fun saveChannels(channels: List<ChannelEntity>)
 
-    fun getChannelsForWorkspace(workspaceId: String): Flowable<List<ChannelEntity>?>
+    fun getChannelsForWorkspace(workspaceId: String): Flowable<List<ChannelEntity>>
 }

@@ -10,8 +10,8 @@ import ng.softcom.kwiksell.data.model.SectionsEntity
  */
 interface ChannelRemote {
 
-    fun getChannelsInWorkspace(workspaceId: String): Single<List<ChannelEntity>?>
-    fun getSectionsAndUnit(workspaceId: String): Single<List<SectionsEntity>?>
-    fun setDefaultChannel(channelId: String, data: Map<String, Any>): Single<ChannelEntity?>
+    fun getChannelsInWorkspace(workspaceId: String): Single<List<ChannelEntity>>
+    fun getSectionsAndUnit(workspaceId: String): Single<List<SectionsEntity>>
+    fun setDefaultChannel(channelId: String, data: Map<String, Any>): Single<ChannelEntity>
 
 }

@@ -12,11 +12,11 @@ interface DiscountRemote {
       */
      fun getAllDiscountsForAnItem(
           workspaceId: String,
-          body: Map<String, String>): Single<List<DiscountEntity?>?>
+          body: Map<String, String>): Single<List<DiscountEntity>>
 
      fun getAllDiscountsForItem(
           workspaceId: String,
           channelId: String,
           itemId: String
-     ): Single<List<DiscountEntity?>?>
+     ): Single<List<DiscountEntity>>
 }

@@ -15,14 +15,14 @@ interface ItemRemote {
         workspaceId: String,
         channelId: String,
         isInventoryPoint: Boolean,
-        inventoryPoint: String
+        inventoryPoint: String?
     ): Single<ItemEntity>
 
     fun getAllItemsInChannel(
         workspaceId: String,
         channelId: String,
         isInventoryPoint: Boolean,
-        inventoryPoint: String
+        inventoryPoint: String?
     ): Single<List<ItemLiteEntity>>
 
     fun getAllItemsInChannelBySubCategory(
@@ -30,7 +30,7 @@ interface ItemRemote {
         channelId: String,
         subcategoryId: String,
         isInventoryPoint: Boolean,
-        inventoryPoint: String
+        inventoryPoint: String?
     ): Single<List<ItemLiteEntity>>
 
     fun getAllItemsInChannelByCategory(
@@ -38,7 +38,7 @@ interface ItemRemote {
         channelId: String,
         categoryId: String,
         isInventoryPoint: Boolean,
-        inventoryPoint: String
+        inventoryPoint: String?
     ): Single<List<ItemLiteEntity>>
 
     /**
@@ -49,6 +49,6 @@ interface ItemRemote {
         workspaceId: String,
         channelId: String,
         isInventoryPoint: Boolean,
-        inventoryPoint: String
+        inventoryPoint: String?
     ): Single<List<ItemLiteEntity>>
 }
