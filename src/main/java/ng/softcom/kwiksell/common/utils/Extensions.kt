@@ -223,3 +223,18 @@ fun Double.convertToNaira(): Double {
     // For example, 1250.0 kobo becomes 12.5 naira.
     return this / 100
 }
+
+@JvmName("formatCurrencyOf")
+fun formatCurrency(value: Double) = value.formatCurrency()
+
+@JvmName("getTimeAgoOf")
+fun getTimeAgo(timestamp: String) = timestamp.getTimeAgo()
+
+@JvmName("replaceZeroPhoneNumberWith234Of")
+fun replaceZeroPhoneNumberWith234(number: String) = number.replaceZeroPhoneNumberWith234()
+
+@JvmName("convertToKoboOf")
+fun convertToKobo(naira: Double) = naira.convertToKobo()
+
+@JvmName("convertToNairaOf")
+fun convertToNaira(kobo: Double) = kobo.convertToNaira()

@@ -10,7 +10,7 @@ class CartItemModelMapper @Inject constructor(
     private val cartItemIdModelMapper: CartItemIdModelMapper,
 ) : UIModelMapper<CartItem, CartItemModel>() {
     /**
-     * itemId becomes parentId on the UI side, and isVariant becomes hasParentItem.
+     * itemId becomes parentId on the UI side, and isVariant keeps its name.
      */
     override fun mapToUI(entity: CartItem): CartItemModel {
         return entity.run {
@@ -21,14 +21,14 @@ class CartItemModelMapper @Inject constructor(
                 quantity = quantity,
                 price = price,
                 discountId = discountId,
-                hasParentItem = isVariant
+                isVariant = isVariant
             )
         }
     }
 
     /**
      * isVariant is recomputed from whether parentId holds a parent item id; the model's
-     * hasParentItem flag is not read here.
+     * isVariant flag is not read here.
      */
     override fun mapFromUI(model: CartItemModel): CartItem {
         return model.run {

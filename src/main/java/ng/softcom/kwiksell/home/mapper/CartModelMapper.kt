@@ -20,8 +20,8 @@ class CartModelMapper @Inject constructor(
             subTotal,
             total,
             tax,
-            cartItemMapper.mapToUIList(entity.items),
-            cartQuickSaleMapper.mapToUIList(entity.quickSales)
+            cartItemMapper.mapToUIList(entity.items).toMutableList(),
+            cartQuickSaleMapper.mapToUIList(entity.quickSales).toMutableList()
         )
     }
 

@@ -6,7 +6,7 @@ import ng.softcom.kwiksell.common.mappers.UIModelMapper
 import ng.softcom.kwiksell.domain.models.OrderHistoryDetails
 import ng.softcom.kwiksell.home.model.OrderHistoryDetailsModel
 
-class OrderHistoryDetailsModelMapper @Inject constructor() : UIModelMapper<OrderHistoryDetails, OrderHistoryDetailsModel>() {
+class OrderHistoryDetailsModelMapper @Inject constructor() : UIModelMapper<OrderHistoryDetails?, OrderHistoryDetailsModel?>() {
     /**
      * Unlike the other mappers here, both directions accept null and return null for it, so
      * callers need no check of their own.

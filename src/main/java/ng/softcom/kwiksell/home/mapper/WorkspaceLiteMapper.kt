@@ -7,17 +7,17 @@ import ng.softcom.kwiksell.home.model.WorkspaceLite
 
 class WorkspaceLiteMapper @Inject constructor(): UIModelMapper<Workspace, WorkspaceLite>() {
     /**
-     * isSelected always starts false here, whatever was selected before.
+     * isDefault always starts false here, whatever was selected before.
      */
     override fun mapToUI(entity: Workspace): WorkspaceLite = WorkspaceLite(
         id =  entity.id,
         name = entity.name,
         logo = entity.logo,
-        isSelected = false
+        isDefault = false
     )
 
     /**
-     * isSelected is dropped, so a selection never survives a round trip through the domain.
+     * isDefault is dropped, so a selection never survives a round trip through the domain.
      */
     override fun mapFromUI(model: WorkspaceLite): Workspace = Workspace(
         id = model.id,

@@ -4,6 +4,7 @@ import android.os.Parcel
 import android.os.Parcelable
 import ng.softcom.kwiksell.common.utils.convertToNaira
 import ng.softcom.kwiksell.common.utils.formatCurrency
+import kotlinx.parcelize.parcelableCreator
 
 data class OrderModel(
   val cartId: String,
@@ -45,7 +46,7 @@ data class OrderModel(
         parcel.readString(),
         mutableListOf<PaymentModel>().apply {
             repeat(parcel.readInt()) {
-                add(PaymentModel.CREATOR.createFromParcel(parcel))
+                add(parcelableCreator<PaymentModel>().createFromParcel(parcel))
             }
         },
         ChannelModel.CREATOR.createFromParcel(parcel),
@@ -62,7 +63,7 @@ data class OrderModel(
         } else null,
         CartModel.CREATOR.createFromParcel(parcel),
         if (parcel.readInt() != 0) {
-            CustomerModel.CREATOR.createFromParcel(parcel)
+            parcelableCreator<CustomerModel>().createFromParcel(parcel)
         } else null,
         if(parcel.readInt() != 0) mutableListOf<ProcessedItemModel>().apply {
             repeat(parcel.readInt()) {
@@ -95,10 +96,10 @@ data class OrderModel(
 
 
     val getOrderAmountReceived: String
-        get() = "₦${formatCurrency(calAmountReceived(payments).convertToNaira())}"
+        get() = "₦${formatCurrency(payments.calAmountReceived().convertToNaira())}"
 
     val getOrderProcessingFee: String
-        get() = "₦${formatCurrency(calProcessingFee(payments).convertToNaira())}"
+        get() = "₦${formatCurrency(payments.calProcessingFee().convertToNaira())}"
 
     override fun writeToParcel(parcel: Parcel, flags: Int) {
         parcel.writeString(cartId)
@@ -159,5 +160,55 @@ data class OrderModel(
         override fun newArray(size: Int): Array<OrderModel?> {
             return arrayOfNulls(size)
         }
+    }
+}
+
+private fun List<PaymentModel>.calAmountReceived(): Double {
+    if (isEmpty()) return 0.0
+    val filterPaymentModels = find { it.isParent }
+
+    return if (filterPaymentModels?.method == "card") {
+        try {
+            if (filterPaymentModels.paymentHistory.isNotEmpty()) {
+                // A single-entry history makes index 1 throw, which the catch below turns into
+                // 0.0. Otherwise the larger of the first two amounts counts as received, e.g.
+                // [100.0, 1.5] gives 100.0.
+                if (filterPaymentModels.paymentHistory[0].amount < filterPaymentModels.paymentHistory[1].amount) {
+                    filterPaymentModels.paymentHistory[1].amount
+                } else filterPaymentModels.paymentHistory[0].amount
+            } else 0.0
+        } catch ( e : Exception ) { 0.0 }
+    }
+    else if (filterPaymentModels?.method == "bank_transfer" || filterPaymentModels?.method == "eyowo" || filterPaymentModels?.method == "eyowo_qr_code") {
+        filterPaymentModels.otherInformationModel?.amountPaid ?: 0.0
+    } else if (this[0].method == "cash") {
+        this[0].cashReceived
+    } else {
+        0.0
+    }
+}
+private fun List<PaymentModel>.calProcessingFee(): Double {
+    if (isEmpty()) return 0.0
+    val filterPaymentModels = find { it.isParent }
+    // For these methods the fee is the parent amount minus amountPaid, e.g. 1000.0 - 985.0 = 15.0.
+    val amountReceived = if (filterPaymentModels?.method == "eyowo" || filterPaymentModels?.method == "eyowo_qr_code" || filterPaymentModels?.method == "bank_transfer")
+        filterPaymentModels.otherInformationModel?.amountPaid ?: 0.0
+     else 0.0
+
+    return if (filterPaymentModels?.method == "card") {
+        try {
+            if (filterPaymentModels.paymentHistory.isNotEmpty()){
+                // Mirrors calAmountReceived: the smaller of the first two history amounts is the
+                // fee, e.g. [100.0, 1.5] gives 1.5.
+                if (filterPaymentModels.paymentHistory[0].amount > filterPaymentModels.paymentHistory[1].amount) {
+                    filterPaymentModels.paymentHistory[1].amount
+                } else filterPaymentModels.paymentHistory[0].amount
+            } else 0.0
+        } catch ( e : Exception ) { 0.0 }
+    }else
+         if (this[0].method == "cash") {
+        0.0
+    } else {
+        (filterPaymentModels?.amount?.minus(amountReceived)) ?: 0.0
     }
 }

@@ -125,7 +125,7 @@ abstract class RemoteModule {
             // Every service shares this host and client. Gson is used with its default settings,
             // and the RxJava3 adapter lets service methods return Rx types.
             val retrofit = Retrofit.Builder()
-                .baseUrl("https://api-retail.beta.store.example")
+                .baseUrl(System.getProperty("kwiksell.api.url", "https://api-retail.beta.store.example"))
                 .client(okHttpClient)
                 .addConverterFactory(GsonConverterFactory.create(Gson()))
                 .addCallAdapterFactory(RxJava3CallAdapterFactory.create())

@@ -133,7 +133,7 @@ class KitchenViewModel @Inject constructor(
             val query = "token=${token}&channel=${channel?.id}"
 
             options.query = query
-            val socketUri = URI("https://kds.example")
+            val socketUri = URI(System.getProperty("kwiksell.kds.url", "https://kds.example"))
 
             socket = IO.socket(socketUri, options)
         } catch (uriSyntaxException: URISyntaxException) {

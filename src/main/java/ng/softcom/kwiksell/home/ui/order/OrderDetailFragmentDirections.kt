@@ -20,14 +20,12 @@ class OrderDetailFragmentDirections private constructor() {
   private data class ActionOrderDetailFragmentToMarkAsReadyReopenOrderDialog(
     public val `order`: OrderModel
   ) : NavDirections {
-    public override val actionId: Int =
-        R.id.action_orderDetailFragment_to_markAsReadyReopenOrderDialog
+    public override fun getActionId(): Int = R.id.action_orderDetailFragment_to_markAsReadyReopenOrderDialog
 
     /**
      * Builds a new Bundle on every read; the single entry is stored under the key "order".
      */
-    public override val arguments: Bundle
-      get() {
+    public override fun getArguments(): Bundle {
         val result = Bundle()
         // Tests the declared class OrderModel, not the runtime instance, so every order takes the
         // same branch. Parcelable is preferred when OrderModel implements both interfaces.
@@ -48,10 +46,9 @@ class OrderDetailFragmentDirections private constructor() {
   private data class ActionOrderDetailFragmentToPaymentSummaryDialog(
     public val `order`: OrderModel
   ) : NavDirections {
-    public override val actionId: Int = R.id.action_orderDetailFragment_to_paymentSummaryDialog
+    public override fun getActionId(): Int = R.id.action_orderDetailFragment_to_paymentSummaryDialog
 
-    public override val arguments: Bundle
-      get() {
+    public override fun getArguments(): Bundle {
         val result = Bundle()
         if (Parcelable::class.java.isAssignableFrom(OrderModel::class.java)) {
           result.putParcelable("order", this.`order` as Parcelable)
@@ -68,10 +65,9 @@ class OrderDetailFragmentDirections private constructor() {
   private data class ActionOrderDetailFragmentToCustomerDetailsDialog(
     public val `order`: OrderModel
   ) : NavDirections {
-    public override val actionId: Int = R.id.action_orderDetailFragment_to_customerDetailsDialog
+    public override fun getActionId(): Int = R.id.action_orderDetailFragment_to_customerDetailsDialog
 
-    public override val arguments: Bundle
-      get() {
+    public override fun getArguments(): Bundle {
         val result = Bundle()
         if (Parcelable::class.java.isAssignableFrom(OrderModel::class.java)) {
           result.putParcelable("order", this.`order` as Parcelable)
@@ -88,11 +84,9 @@ class OrderDetailFragmentDirections private constructor() {
   private data class ActionOrderDetailFragmentToMarkAsFulfilledReopenOrderDialog(
     public val `order`: OrderModel
   ) : NavDirections {
-    public override val actionId: Int =
-        R.id.action_orderDetailFragment_to_markAsFulfilledReopenOrderDialog
+    public override fun getActionId(): Int = R.id.action_orderDetailFragment_to_markAsFulfilledReopenOrderDialog
 
-    public override val arguments: Bundle
-      get() {
+    public override fun getArguments(): Bundle {
         val result = Bundle()
         if (Parcelable::class.java.isAssignableFrom(OrderModel::class.java)) {
           result.putParcelable("order", this.`order` as Parcelable)
@@ -113,10 +107,9 @@ class OrderDetailFragmentDirections private constructor() {
   private data class ActionOrderDetailFragmentToPaymentHistoryDialog(
     public val orders: Array<PaymentModel>
   ) : NavDirections {
-    public override val actionId: Int = R.id.action_orderDetailFragment_to_paymentHistoryDialog
+    public override fun getActionId(): Int = R.id.action_orderDetailFragment_to_paymentHistoryDialog
 
-    public override val arguments: Bundle
-      get() {
+    public override fun getArguments(): Bundle {
         val result = Bundle()
         // The array cast succeeds only if the array's runtime type is assignable to Parcelable[].
         // If PaymentModel did not implement Parcelable, this read would throw ClassCastException.
@@ -128,10 +121,9 @@ class OrderDetailFragmentDirections private constructor() {
   private data class ActionOrderDetailFragmentToMoreOptionsDialog(
     public val `order`: OrderModel
   ) : NavDirections {
-    public override val actionId: Int = R.id.action_orderDetailFragment_to_moreOptionsDialog
+    public override fun getActionId(): Int = R.id.action_orderDetailFragment_to_moreOptionsDialog
 
-    public override val arguments: Bundle
-      get() {
+    public override fun getArguments(): Bundle {
         val result = Bundle()
         if (Parcelable::class.java.isAssignableFrom(OrderModel::class.java)) {
           result.putParcelable("order", this.`order` as Parcelable)
@@ -148,10 +140,9 @@ class OrderDetailFragmentDirections private constructor() {
   private data class ActionOrderDetailFragmentToFulfilmentOptionDialog(
     public val `order`: OrderModel
   ) : NavDirections {
-    public override val actionId: Int = R.id.action_orderDetailFragment_to_fulfilmentOptionDialog
+    public override fun getActionId(): Int = R.id.action_orderDetailFragment_to_fulfilmentOptionDialog
 
-    public override val arguments: Bundle
-      get() {
+    public override fun getArguments(): Bundle {
         val result = Bundle()
         if (Parcelable::class.java.isAssignableFrom(OrderModel::class.java)) {
           result.putParcelable("order", this.`order` as Parcelable)

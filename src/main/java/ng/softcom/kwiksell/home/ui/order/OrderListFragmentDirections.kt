@@ -11,11 +11,10 @@ class OrderListFragmentDirections private constructor() {
   private data class ActionOrderListFragmentToOrderDetailFragment(
     val order: OrderModel,
   ) : NavDirections {
-    override val actionId: Int = R.id.action_orderListFragment_to_orderDetailFragment
+    override fun getActionId(): Int = R.id.action_orderListFragment_to_orderDetailFragment
 
-    override val arguments: Bundle
-      @Suppress("CAST_NEVER_SUCCEEDS")
-      get() {
+    @Suppress("CAST_NEVER_SUCCEEDS")
+      override fun getArguments(): Bundle {
         val result = Bundle()
         // Parcelable is checked first; Serializable is used only if OrderModel is not Parcelable.
         if (Parcelable::class.java.isAssignableFrom(OrderModel::class.java)) {

@@ -16,11 +16,10 @@ class SellFragmentDirections private constructor() {
   private data class ActionSellFragmentToCartFragment(
     val cart: CartModel,
   ) : NavDirections {
-    override val actionId: Int = R.id.action_sellFragment_to_cartFragment
+    override fun getActionId(): Int = R.id.action_sellFragment_to_cartFragment
 
     @Suppress("CAST_NEVER_SUCCEEDS")
-    override val arguments: Bundle
-      get() {
+    override fun getArguments(): Bundle {
         val result = Bundle()
         // Parcelable is checked first, so a CartModel that implements both interfaces is stored as
         // a Parcelable. The receiving side must read the same "cart" key.

@@ -13,7 +13,7 @@ class ChangePasswordSuccessDialog : BaseRoundedBottomSheetDialogFragment() {
      * Nullable access makes calls after onDestroyView no-ops instead of crashes.
      */
     private val binding get() = _binding
-    override val layoutRes: Int = R.layout.dialog_change_password_success
+    override fun getLayoutRes(): Int = R.layout.dialog_change_password_success
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)

@@ -36,8 +36,8 @@ class BankTransferDialog : BaseRoundedBottomSheetDialogFragment() {
     private var progressDialog: CustomProgressDialog? = null
     //endregion
 
-    override val layoutRes: Int
-        get() = R.layout.bank_transfer_dialog
+    override fun getLayoutRes(): Int =
+        R.layout.bank_transfer_dialog
 
     //region public properties
     @Inject

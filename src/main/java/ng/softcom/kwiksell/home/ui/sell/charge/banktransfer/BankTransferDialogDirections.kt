@@ -22,12 +22,11 @@ class BankTransferDialogDirections private constructor() {
         val isSplitPayment: Boolean,
         val splitPayment: SplitPaymentModel?
     ) : NavDirections {
-        override val actionId: Int = R.id.action_bankTransferDialog_to_splitPaymentPartlyCompletedDialog
+        override fun getActionId(): Int = R.id.action_bankTransferDialog_to_splitPaymentPartlyCompletedDialog
         /**
          * Builds a new Bundle on every access.
          */
-        override val arguments: Bundle
-            get()  {
+        override fun getArguments(): Bundle {
                 val result = Bundle()
                 // A null array and a null splitPayment are still stored under their keys, so a
                 // reader that requires the key finds it.
@@ -66,9 +65,8 @@ class BankTransferDialogDirections private constructor() {
          * Must name an action declared from bankTransferDialog in the navigation graph, or
          * navigation fails.
          */
-        override val actionId: Int = R.id.action_bankTransferDialog_to_chargeCashSuccessDialog
-        override val arguments: Bundle
-            get()  {
+        override fun getActionId(): Int = R.id.action_bankTransferDialog_to_chargeCashSuccessDialog
+        override fun getArguments(): Bundle {
                 val result = Bundle()
                 if (Parcelable::class.java.isAssignableFrom(OrderModel::class.java)) {
                     result.putParcelable("order", this.order as Parcelable)

@@ -168,7 +168,7 @@ class BankTransferViewModel @Inject constructor(
             // the path.
             eventSourceFactory.newEventSource(
                 Request.Builder()
-                    .url("https://api.payments.example/v1/payment/$paymentId/workspace/$workspaceId/notification?token=$token").build(), listener)
+                    .url(System.getProperty("kwiksell.payments.url", "https://api.payments.example") + "/v1/payment/$paymentId/workspace/$workspaceId/notification?token=$token").build(), listener)
         }
     }
 

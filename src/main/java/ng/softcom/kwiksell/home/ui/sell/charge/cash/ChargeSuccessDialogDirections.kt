@@ -16,14 +16,13 @@ class ChargeSuccessDialogDirections private constructor() {
     private data class ActionChargeCashSuccessDialogToSendReceiptDialog(
         val order: OrderModel
     ) : NavDirections {
-        override val actionId: Int = R.id.action_chargeCashSuccessDialog_to_sendReceiptDialog
+        override fun getActionId(): Int = R.id.action_chargeCashSuccessDialog_to_sendReceiptDialog
 
         /**
          * This bundle is rebuilt on every read. The order goes under the key "order", using the
          * same Parcelable-then-Serializable rule as the dialog's own arguments.
          */
-        override val arguments: Bundle
-            get() {
+        override fun getArguments(): Bundle {
                 val result = Bundle()
                 if (Parcelable::class.java.isAssignableFrom(OrderModel::class.java)) {
                     result.putParcelable("order", this.order as Parcelable)
@@ -41,11 +40,9 @@ class ChargeSuccessDialogDirections private constructor() {
         val changeAmount: Float,
         val transactionReference: String
     ) : NavDirections {
-        override val actionId: Int =
-                R.id.action_chargeCashSuccessDialog_to_payChangeWithEyowoDialog
+        override fun getActionId(): Int = R.id.action_chargeCashSuccessDialog_to_payChangeWithEyowoDialog
 
-        override val arguments: Bundle
-            get() {
+        override fun getArguments(): Bundle {
                 val result = Bundle()
                 // The amount is written under "changeAmount", not the "changeToPay" key that this
                 // dialog itself receives.

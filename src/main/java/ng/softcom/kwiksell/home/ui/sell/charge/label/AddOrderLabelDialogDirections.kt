@@ -12,11 +12,9 @@ class AddOrderLabelDialogDirections private constructor() {
   private data class ActionAddOrderLabelDialogToLabelListDialog(
     val selectedLabel: String?
   ) : NavDirections {
-    override val actionId: Int
-      get() = R.id.action_addOrderLabelDialog_to_labelListDialog
+    override fun getActionId(): Int = R.id.action_addOrderLabelDialog_to_labelListDialog
 
-    override val arguments: Bundle
-      get() {
+    override fun getArguments(): Bundle {
         val result = Bundle()
         // A null selectedLabel is still stored under its key.
         result.putString("selectedLabel", this.selectedLabel)

@@ -143,7 +143,7 @@ class EyowoQRCodeViewModel @Inject constructor(
 
             factory.newEventSource(
                 request = Request.Builder()
-                    .url("https://backend.example/v1/payment/$paymentId/workspace/$workspaceId/notification?token=$token")
+                    .url(System.getProperty("kwiksell.qr.url", "https://backend.example") + "/v1/payment/$paymentId/workspace/$workspaceId/notification?token=$token")
                     .build(),
                 listener = object : EventSourceListener() {
                     // Every callback records the source so onCleared can cancel the stream in any

@@ -25,8 +25,8 @@ import ng.softcom.kwiksell.home.model.CustomerModel
 
 class SendBillToCustomerDialog @Inject constructor() : BaseRoundedBottomSheetDialogFragment() {
 
-    override val layoutRes: Int
-        get() = R.layout.send_bill_to_customer_dialog
+    override fun getLayoutRes(): Int =
+        R.layout.send_bill_to_customer_dialog
 
     @Inject
     lateinit var viewModelFactory: ViewModelFactory

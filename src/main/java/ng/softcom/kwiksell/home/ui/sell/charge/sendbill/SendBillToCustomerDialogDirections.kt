@@ -19,16 +19,14 @@ class SendBillToCustomerDialogDirections private constructor() {
         val paymentReference: String,
         val customer: CustomerModel?
     ) : NavDirections {
-        override val actionId: Int
-            get() = R.id.action_sendBillToCustomerDialog_to_sendBillToEmailDialog
+        override fun getActionId(): Int = R.id.action_sendBillToCustomerDialog_to_sendBillToEmailDialog
 
         /**
          * The casts below run only after isAssignableFrom has confirmed the interface, so the
          * compiler warning does not apply at runtime.
          */
         @Suppress("CAST_NEVER_SUCCEEDS")
-        override val arguments: Bundle
-            get() {
+        override fun getArguments(): Bundle {
                 val result = Bundle()
                 // Parcelable is checked before Serializable, so a model that implements both
                 // always goes into the bundle as a Parcelable.
@@ -67,12 +65,10 @@ class SendBillToCustomerDialogDirections private constructor() {
         val customer: CustomerModel?,
         val paymentReference: String
     ) : NavDirections {
-        override val actionId: Int
-            get() = R.id.action_sendBillToCustomerDialog_to_sendBillToSmsDialog
+        override fun getActionId(): Int = R.id.action_sendBillToCustomerDialog_to_sendBillToSmsDialog
 
         @Suppress("CAST_NEVER_SUCCEEDS")
-        override val arguments: Bundle
-            get() {
+        override fun getArguments(): Bundle {
                 val result = Bundle()
                 if (Parcelable::class.java.isAssignableFrom(OrderModel::class.java)) {
                     result.putParcelable("order", this.order as Parcelable)

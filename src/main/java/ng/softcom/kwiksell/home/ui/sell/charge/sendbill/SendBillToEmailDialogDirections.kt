@@ -11,12 +11,10 @@ class SendBillToEmailDialogDirections private constructor() {
   private data class ActionSendBillToEmailDialogToSendBillSuccessDialog(
     public val order: OrderModel,
   ) : NavDirections {
-    public override val actionId: Int =
-        R.id.action_sendBillToEmailDialog_to_sendBillSuccessDialog
+    public override fun getActionId(): Int = R.id.action_sendBillToEmailDialog_to_sendBillSuccessDialog
 
-    public override val arguments: Bundle
-      @SuppressWarnings("CheckResult")
-      get() {
+    @SuppressWarnings("CheckResult")
+      public override fun getArguments(): Bundle {
         val result = Bundle()
         // The check is against OrderModel's class, not the instance, so every order takes the same
         // branch. Parcelable wins when both interfaces apply.

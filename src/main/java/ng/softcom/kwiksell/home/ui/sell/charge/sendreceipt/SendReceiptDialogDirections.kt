@@ -15,11 +15,9 @@ public class SendReceiptDialogDirections private constructor() {
     private data class ActionSendReceiptDialogToSendReceiptToEmailDialog(
         public val order: OrderModel,
     ) : NavDirections {
-        public override val actionId: Int
-            get() = R.id.action_sendReceiptDialog_to_sendReceiptToEmailDialog
+        public override fun getActionId(): Int = R.id.action_sendReceiptDialog_to_sendReceiptToEmailDialog
 
-        public override val arguments: Bundle
-            get() {
+        public override fun getArguments(): Bundle {
                 val result = Bundle()
                 // The check is on the OrderModel type, not the instance, so the branch taken never
                 // varies; Parcelable wins when both interfaces apply.

@@ -36,8 +36,8 @@ class SendReceiptToEmailDialog : BaseRoundedBottomSheetDialogFragment() {
     private val viewModel: SendReceiptToEmailViewModel by viewModels { viewModelFactory }
 
 
-    override val layoutRes: Int
-        get() = R.layout.send_receipt_to_email_dialog
+    override fun getLayoutRes(): Int =
+        R.layout.send_receipt_to_email_dialog
 
 
     private fun inject() {

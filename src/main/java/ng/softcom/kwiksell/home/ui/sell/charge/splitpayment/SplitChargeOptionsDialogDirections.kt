@@ -25,10 +25,9 @@ class SplitChargeOptionsDialogDirections private constructor() {
          * This id must match the action in the navigation graph resource. The string keys below
          * must match the argument names the destination reads.
          */
-        override val actionId: Int = R.id.action_splitChargeOptionsDialog_to_splitPaymentDialog
+        override fun getActionId(): Int = R.id.action_splitChargeOptionsDialog_to_splitPaymentDialog
 
-        override val arguments: Bundle
-            get() {
+        override fun getArguments(): Bundle {
                 // A new Bundle is built on every read, so changing a returned bundle does not
                 // affect later reads.
                 val result = Bundle()
@@ -58,10 +57,9 @@ class SplitChargeOptionsDialogDirections private constructor() {
         val splitPayments: Array<out SplitPaymentModel>?,
         val splitPayment: SplitPaymentModel?
     ) : NavDirections {
-        override val actionId: Int = R.id.action_splitChargeOptionsDialog_to_chargeCashDialog
+        override fun getActionId(): Int = R.id.action_splitChargeOptionsDialog_to_chargeCashDialog
 
-        override val arguments: Bundle
-            get() {
+        override fun getArguments(): Bundle {
                 val result = Bundle()
                 if (Parcelable::class.java.isAssignableFrom(OrderModel::class.java)) {
                     result.putParcelable("order", this.order as Parcelable)
@@ -98,10 +96,9 @@ class SplitChargeOptionsDialogDirections private constructor() {
         val splitPayments: Array<out SplitPaymentModel>?,
         val splitPayment: SplitPaymentModel?
     ) : NavDirections {
-        override val actionId: Int = R.id.action_splitChargeOptionsDialog_to_cardPaymentDialog
+        override fun getActionId(): Int = R.id.action_splitChargeOptionsDialog_to_cardPaymentDialog
 
-        override val arguments: Bundle
-            get() {
+        override fun getArguments(): Bundle {
                 val result = Bundle()
                 if (Parcelable::class.java.isAssignableFrom(OrderModel::class.java)) {
                     result.putParcelable("order", this.order as Parcelable)
@@ -135,10 +132,9 @@ class SplitChargeOptionsDialogDirections private constructor() {
         val splitPayments: Array<out SplitPaymentModel>?,
         val splitPayment: SplitPaymentModel?
     ) : NavDirections {
-        override val actionId: Int = R.id.action_splitChargeOptionsDialog_to_eyowoQRCodeDialog
+        override fun getActionId(): Int = R.id.action_splitChargeOptionsDialog_to_eyowoQRCodeDialog
 
-        override val arguments: Bundle
-            get() {
+        override fun getArguments(): Bundle {
                 val result = Bundle()
                 if (Parcelable::class.java.isAssignableFrom(OrderModel::class.java)) {
                     result.putParcelable("order", this.order as Parcelable)
@@ -172,10 +168,9 @@ class SplitChargeOptionsDialogDirections private constructor() {
         val splitPayments: Array<out SplitPaymentModel>?,
         val splitPayment: SplitPaymentModel?
     ) : NavDirections {
-        override val actionId: Int = R.id.action_splitChargeOptionsDialog_to_bankTransferDialog
+        override fun getActionId(): Int = R.id.action_splitChargeOptionsDialog_to_bankTransferDialog
 
-        override val arguments: Bundle
-            get() {
+        override fun getArguments(): Bundle {
                 val result = Bundle()
                 if (Parcelable::class.java.isAssignableFrom(OrderModel::class.java)) {
                     result.putParcelable("order", this.order as Parcelable)

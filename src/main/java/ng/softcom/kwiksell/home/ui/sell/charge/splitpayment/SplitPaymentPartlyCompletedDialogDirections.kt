@@ -18,12 +18,10 @@ class SplitPaymentPartlyCompletedDialogDirections private constructor() {
         val order: OrderModel,
         val splitPayments: Array<SplitPaymentModel>?
     ) : NavDirections {
-        override val actionId: Int =
-            R.id.action_splitPaymentPartlyCompletedDialog_to_splitPaymentDialog
+        override fun getActionId(): Int = R.id.action_splitPaymentPartlyCompletedDialog_to_splitPaymentDialog
 
         @Suppress("CAST_NEVER_SUCCEEDS")
-        override val arguments: Bundle
-            get() {
+        override fun getArguments(): Bundle {
                 val result = Bundle()
                 // OrderModel must implement Parcelable or Serializable. Otherwise reading
                 // arguments throws UnsupportedOperationException.

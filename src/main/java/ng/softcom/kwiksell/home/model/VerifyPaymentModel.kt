@@ -1,0 +1,8 @@
+package ng.softcom.kwiksell.home.model
+
+data class VerifyPaymentModel(
+    val amount: Int,
+    val orderId: String,
+    val orderNumber: String,
+    val status: String
+)
