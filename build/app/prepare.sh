@@ -1,11 +1,13 @@
 #!/usr/bin/env bash
-# Copies src/main/java, less the parts not in the build yet (excluded.txt, named in README), to
-# $target/src; makes R (the app's packages, the AARs' packages) and the linked resources with
+# Copies src/main/java and src/test/java, less the parts not in the build yet (excluded.txt, named
+# in README), to $target/main-src and test-src; makes R (the app's packages, the AARs' packages) and the linked resources with
 # Debian's aapt from src/main/res and each unpacked AAR's res; points Robolectric at them.
 set -euo pipefail
 root=$1 target=$2 unpacked=$3 excluded=$4 res=${5:-$1/src/main/res}
-rm -rf "$target/src" && mkdir -p "$target/src"
-tar -C "$root/src/main/java" --anchored --exclude-from="$excluded" -cf - . | tar -C "$target/src" -xf -
+for part in main test; do
+  rm -rf "$target/$part-src" && mkdir -p "$target/$part-src"
+  tar -C "$root/src/$part/java" --anchored --exclude-from="$excluded" -cf - . | tar -C "$target/$part-src" -xf -
+done
 gen="$target/generated-sources/r"
 rm -rf "$gen" && mkdir -p "$gen" "$target/test-config/com/android/tools"
 resdirs=(-S "$res")

@@ -6,7 +6,7 @@ import ng.softcom.kwiksell.cache.room.typeconverter.Converters
 import ng.softcom.kwiksell.remote.util.handleError
 import okhttp3.ResponseBody.Companion.toResponseBody
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNotNull
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -17,11 +17,24 @@ import java.net.ConnectException
 
 @RunWith(RobolectricTestRunner::class)
 class CoreLayersTest {
+    @get:Rule
+    val harness = AppHarness()
 
     @Test
-    fun appStartsWithItsCoreGraph() {
-        val app = RuntimeEnvironment.getApplication() as MyApp
-        assertNotNull(MyApp.coreComponent(app)?.merchantRepository())
+    fun theCoreGraphSavesTheSignedInMerchantThroughRoom() {
+        val core = MyApp.coreComponent(RuntimeEnvironment.getApplication())!!
+        core.authRepository().login(AppHarness.MERCHANT, AppHarness.PASSWORD).blockingGet()
+        assertEquals("Okafor", core.merchantRepository().getMerchant().blockingFirst().lastName)
+    }
+
+    @Test
+    fun itemsTakeThePriceOfTheirChannelAndTheStockOfItsInventoryPoint() {
+        val core = harness.app.coreComponent
+        core.authRepository().login(AppHarness.MERCHANT, AppHarness.PASSWORD).blockingGet()
+        val coke = core.sellRepository().getAllItemsInChannel("ws-lekki", "ch-kiosk", false, "ch-store")
+            .blockingFirst().single { it.id == "it-coke" }
+        assertEquals(35000.0, coke.sellingPrice, 0.0)
+        assertEquals(48, coke.inStockQuantity)
     }
 
     @Test

@@ -40,7 +40,7 @@ class ForgotPasswordFragment : BaseFragment(R.layout.fragment_forgot_password) {
 
         // Observers are bound to the view lifecycle, so they stop when the view is destroyed; null
         // values are ignored.
-        viewModel.isLoading().observe(viewLifecycleOwner) {
+        viewModel.isLoading.observe(viewLifecycleOwner) {
             it?.let { isLoading ->
                 if (isLoading) {
                     progressDialog.show()
@@ -50,7 +50,7 @@ class ForgotPasswordFragment : BaseFragment(R.layout.fragment_forgot_password) {
             }
         }
 
-        viewModel.isSuccessful().observe(viewLifecycleOwner) {
+        viewModel.isSuccessful.observe(viewLifecycleOwner) {
             it?.let { isSuccessful ->
                 if (isSuccessful) {
                     // Cleared before navigating so the field is empty if the user returns to this
@@ -65,7 +65,7 @@ class ForgotPasswordFragment : BaseFragment(R.layout.fragment_forgot_password) {
             }
         }
 
-        viewModel.getMessage().observe(viewLifecycleOwner) {
+        viewModel.message.observe(viewLifecycleOwner) {
             it?.let { message ->
                 Snackbar.make(binding.root, message, Snackbar.LENGTH_LONG).show()
             }

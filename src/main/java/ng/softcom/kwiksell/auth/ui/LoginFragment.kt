@@ -71,7 +71,7 @@ class LoginFragment : BaseFragment(R.layout.fragment_login) {
         viewModel.apply {
             
             // The value is nullable, so null leaves the dialog as it is.
-            isLoading().observe(viewLifecycleOwner) {
+            isLoading.observe(viewLifecycleOwner) {
                 when(it) {
                     true -> progressDialog.show()
                     false -> progressDialog.dismiss()
@@ -98,7 +98,7 @@ class LoginFragment : BaseFragment(R.layout.fragment_login) {
 
         // Runs on every view creation while the flag is set, so coming back to this screen can
         // launch the exchange again.
-        if (viewModel.keyExchangeStatus) {
+        if (viewModel.getKeyExchangeStatus()) {
             doKeyExchange()
         }
         
@@ -112,7 +112,7 @@ class LoginFragment : BaseFragment(R.layout.fragment_login) {
         when(isDefaultPassword){
             true -> {
                 val action = LoginFragmentDirections.actionLoginFragmentToNewPasswordFragment(password)
-                goTo(action)
+                findNavController().navigate(action)
             }
             else -> { 
                 HomeActivity.startActivity(requireContext())

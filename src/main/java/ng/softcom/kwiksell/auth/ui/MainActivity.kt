@@ -63,7 +63,7 @@ class MainActivity : AppCompatActivity() {
             }
         }
 
-        if (viewModel.sessionStatus) {
+        if (viewModel.getSessionStatus()) {
             HomeActivity.startActivity(this)
             finish()
         } else {
@@ -71,7 +71,7 @@ class MainActivity : AppCompatActivity() {
             // default password causes no navigation here.
             viewModel.merchant.observe(this){
                 when {
-                    it == null -> if (!viewModel.onBoardingStatus) {
+                    it == null -> if (!viewModel.getOnBoardingStatus()) {
                         controller.popBackStack(R.id.onBoardingFragment, true)
                         controller.navigate(R.id.loginFragment)
                     }

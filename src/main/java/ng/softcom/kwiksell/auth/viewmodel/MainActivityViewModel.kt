@@ -42,9 +42,9 @@ class MainActivityViewModel @Inject constructor(
     }
 
     private fun getMerchantCache() {
-        addDisposable(getMerchantCache.execute().subscribeWith(getFlowableObserver {
+        addDisposable(getMerchantCache.execute().subscribeWith(getFlowableObserver({
             _merchant.value = it
-        }))
+        })))
     }
 
     fun clearMerchantSession() {

@@ -23,14 +23,14 @@ fun <T : Any> getSingleObserver(
 
 /**
  * DisposableSubscriber requests Long.MAX_VALUE on start by default, so every item reaches
- * onSuccess with no backpressure limit.
+ * onNext with no backpressure limit.
  */
 fun <T : Any> getFlowableObserver(
-    onSuccess: (data: T) -> Unit = {},
+    onNext: (data: T) -> Unit = {},
     onError: (error: Throwable) -> Unit = {}
 ): DisposableSubscriber<T> = object : DisposableSubscriber<T>() {
     override fun onNext(data: T) {
-        onSuccess.invoke(data)
+        onNext.invoke(data)
     }
 
     override fun onError(error: Throwable) {

@@ -11,10 +11,10 @@ class OptionModel {
     fun getOption(isPrintEnabled: Boolean): String{
         return when(isPrintEnabled){
             true -> {
-                disable
+                enable
             }
             false ->{
-                enable
+                disable
             }
         }
 

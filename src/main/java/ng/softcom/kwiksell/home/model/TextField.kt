@@ -7,7 +7,7 @@ import com.squareup.moshi.Json
  */
 data class TextField(
     @Json(name = "text") val text: String,
-    @Json(name = "textSize") val textSize: String,
+    @Json(name = "size") val textSize: String,
     @Json(name = "isBold") val isBold: Boolean,
-    @Json(name = "alignment") val alignment: String
+    @Json(name = "align") val alignment: String
 )

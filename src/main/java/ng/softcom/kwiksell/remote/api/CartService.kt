@@ -12,6 +12,7 @@ import retrofit2.http.POST
 import retrofit2.http.PUT
 import retrofit2.http.Path
 
+@JvmSuppressWildcards
 interface CartService {
 
     /**

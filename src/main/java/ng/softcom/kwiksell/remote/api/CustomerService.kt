@@ -13,6 +13,7 @@ import retrofit2.http.POST
 import retrofit2.http.Path
 import retrofit2.http.Query
 
+@JvmSuppressWildcards
 interface CustomerService {
     @POST("v1/customer/create")
     fun createCustomer(@Body data: Map<String, Any>): Single<BaseResponse<CreateCustomerResponse>>

@@ -13,6 +13,7 @@ import ng.softcom.kwiksell.remote.model.VerifyPaymentRemoteModel
 import retrofit2.http.Body
 import retrofit2.http.POST
 
+@JvmSuppressWildcards
 interface PaymentService {
 
     /**

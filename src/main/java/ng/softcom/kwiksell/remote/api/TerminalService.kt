@@ -7,6 +7,7 @@ import ng.softcom.kwiksell.remote.model.BaseResponse
 import retrofit2.http.Body
 import retrofit2.http.POST
 
+@JvmSuppressWildcards
 interface TerminalService {
 
     /**

@@ -110,7 +110,7 @@ class Converters @Inject constructor() {
     }
 
     @TypeConverter
-    fun fromCustomerCacheModelString(value: String): CustomerCacheModel {
+    fun fromCustomerCacheModelString(value: String): CustomerCacheModel? {
         val gson = Gson()
         return gson.fromJson(value, CustomerCacheModel::class.java)
     }

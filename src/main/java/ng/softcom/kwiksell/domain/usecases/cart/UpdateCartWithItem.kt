@@ -64,5 +64,5 @@ class UpdateCartWithItem @Inject constructor(
     /**
      * The item map is mutable because build writes inventoryPoint into it.
      */
-    data class Params(val cartId: String, val item: MutableMap<String, Any>) {}
+    data class Params(val cartId: String, val item: MutableMap<String, Any?>) {}
 }

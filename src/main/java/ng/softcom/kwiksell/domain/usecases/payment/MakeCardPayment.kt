@@ -15,9 +15,9 @@ class MakeCardPayment @Inject constructor(
     private val workspaceRepository: WorkspaceRepository,
     private val channelRepository: ChannelRepository,
     postExecutionThread: PostExecutionThread
-) : FlowableUseCase<MakeCardPayment.Params, CardPayment?>(postExecutionThread) {
+) : FlowableUseCase<MakeCardPayment.Params, CardPayment>(postExecutionThread) {
 
-    override fun build(params: Params?): Flowable<CardPayment?> {
+    override fun build(params: Params?): Flowable<CardPayment> {
         // A null params is thrown here, while the stream is being built, rather than emitted as an
         // error by the returned Flowable.
         if (params == null) throw NoParamsException()

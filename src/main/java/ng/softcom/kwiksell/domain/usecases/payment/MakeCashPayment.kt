@@ -15,9 +15,9 @@ class MakeCashPayment @Inject constructor(
     private val workspaceRepository: WorkspaceRepository,
     private val channelRepository: ChannelRepository,
     postExecutionThread: PostExecutionThread
-) : FlowableUseCase<MakeCashPayment.Params, CashPayment?>(postExecutionThread) {
+) : FlowableUseCase<MakeCashPayment.Params, CashPayment>(postExecutionThread) {
 
-    override fun build(params: Params?): Flowable<CashPayment?> {
+    override fun build(params: Params?): Flowable<CashPayment> {
         // A null params is thrown at build time, not emitted as a stream error.
         if (params == null) throw NoParamsException()
         // A payment needs one default workspace and one default channel. The zip completes when

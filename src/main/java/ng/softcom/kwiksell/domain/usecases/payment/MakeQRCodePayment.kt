@@ -13,9 +13,9 @@ class MakeQRCodePayment @Inject constructor(
     private val paymentRepository: PaymentRepository,
     private val workspaceRepository: WorkspaceRepository,
     postExecutionThread: PostExecutionThread
-) : FlowableUseCase<MakeQRCodePayment.Params, QRCodePayment?>(postExecutionThread) {
+) : FlowableUseCase<MakeQRCodePayment.Params, QRCodePayment>(postExecutionThread) {
 
-    override fun build(params: Params?): Flowable<QRCodePayment?> {
+    override fun build(params: Params?): Flowable<QRCodePayment> {
         // A null params is thrown at build time rather than emitted as a stream error.
         if (params == null) throw NoParamsException()
         // No channel is looked up. Only the default workspace id goes with the payment.

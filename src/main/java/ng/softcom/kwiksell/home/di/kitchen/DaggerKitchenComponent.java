@@ -127,7 +127,7 @@ public final class DaggerKitchenComponent implements KitchenComponent {
       ) {
     // There are exactly two keys. A view-model class missing from this map cannot be supplied by
     // the factory built from it. The 2 passed to newMapBuilder is the number of entries put here.
-    return MapBuilder.<Class<? extends ViewModel>, Provider<ViewModel>>newMapBuilder(2).put(KitchenViewModel.class, bindKitchenViewModelProvider).put(ChannelsDialogViewModel.class, channelsDialogViewModelProvider).build();
+    return MapBuilder.<Class<? extends ViewModel>, Provider<ViewModel>>newMapBuilder(2).put(KitchenViewModel.class, bindKitchenViewModelProvider).put(ChannelsDialogViewModel.class, (Provider) channelsDialogViewModelProvider).build();
   }
 
   private ViewModelFactory getViewModelFactory() {

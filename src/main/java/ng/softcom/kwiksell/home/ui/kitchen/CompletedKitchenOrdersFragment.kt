@@ -26,7 +26,7 @@ class CompletedKitchenOrdersFragment : BaseFragment(R.layout.fragment_completed_
      * Scoped to the activity, so this fragment shares loading, error and order state with any
      * sibling fragment using KitchenViewModel.
      */
-    private val viewModel: KitchenViewModel by activityViewModels { getViewModelFactory() }
+    private val viewModel: KitchenViewModel by activityViewModels { viewModelFactory }
 
     private var progressDialog: CustomProgressDialog? = null
     private var adapter: KitchenItemAdapter? = null
@@ -68,7 +68,7 @@ class CompletedKitchenOrdersFragment : BaseFragment(R.layout.fragment_completed_
 
     private fun observeOrders(ordersSummaryModel: OrdersSummaryModel) {
         // Does nothing once onDestroyView has cleared the adapter.
-        adapter?.setItems(ordersSummaryModel.orders)
+        adapter?.items = ordersSummaryModel.orders
     }
 
     private fun observeLoading(isLoading: Boolean) {

@@ -15,6 +15,7 @@ import kotlinx.coroutines.launch
 import ng.softcom.kwiksell.common.base.BaseViewModel
 import ng.softcom.kwiksell.common.utils.SingleLiveEvent
 import ng.softcom.kwiksell.domain.models.Channel
+import ng.softcom.kwiksell.domain.models.OrdersSummary
 import ng.softcom.kwiksell.domain.usecases.auth.GetToken
 import ng.softcom.kwiksell.domain.usecases.channel.GetDefaultChannel
 import ng.softcom.kwiksell.domain.usecases.order.GetMerchantCompletedOrdersInChannel
@@ -90,7 +91,7 @@ class KitchenViewModel @Inject constructor(
         val subscription =
             getMerchantCompletedOrdersInChannel.execute()
                 .doOnSubscribe { _isLoading.value = true }
-                .subscribeWith(getFlowableObserver(onNext = {
+                .subscribeWith(getFlowableObserver<OrdersSummary>(onNext = {
                     _isLoading.value = false
                     _completedOrders.value = ordersSummaryModelMapper.mapToUI(it)
                 }, onError = {
@@ -106,7 +107,7 @@ class KitchenViewModel @Inject constructor(
         val subscription =
             getMerchantProcessingOrdersInChannel.execute()
                 .doOnSubscribe { _isLoading.value = true }
-                .subscribeWith(getFlowableObserver(onNext = {
+                .subscribeWith(getFlowableObserver<OrdersSummary>(onNext = {
                     _isLoading.value = false
                     _processingOrders.value = ordersSummaryModelMapper.mapToUI(it)
                 }, onError = {

@@ -70,7 +70,7 @@ class OpenKitchenOrdersFragment :
     }
 
     private fun observeOrders(ordersSummaryModel: OrdersSummaryModel) {
-        adapter?.setItems(ordersSummaryModel.orders)
+        adapter?.items = ordersSummaryModel.orders
     }
 
     override fun onResume() {

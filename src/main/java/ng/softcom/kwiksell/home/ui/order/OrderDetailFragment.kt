@@ -11,7 +11,7 @@ import android.widget.Toast
 import androidx.core.content.ContextCompat
 import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.findNavController
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 
 import de.hdodenhof.circleimageview.CircleImageView
 
@@ -27,6 +27,7 @@ import ng.softcom.kwiksell.core.di.provider.CoreInjectHelper
 import ng.softcom.kwiksell.home.R
 import ng.softcom.kwiksell.home.databinding.FragmentOrderDetailBinding
 import ng.softcom.kwiksell.home.di.order.DaggerOrderComponent
+import ng.softcom.kwiksell.home.model.CartItem
 import ng.softcom.kwiksell.home.model.CartModel
 import ng.softcom.kwiksell.home.model.OrderModel
 import ng.softcom.kwiksell.home.ui.HomeActivity
@@ -246,13 +247,12 @@ class OrderDetailFragment : BaseFragment(R.layout.fragment_order_detail) {
 
         stubOrderProductDetail.rvProductDetail.adapter = adapter
 
-        // Cart items come before quick sales in the adapter list, which is typed Any because it
-        // mixes both collections.
-        val list = mutableListOf<Any>()
+        // Cart items come before quick sales in the adapter list.
+        val list = mutableListOf<CartItem>()
         list.addAll(order.cart.items)
         list.addAll(order.cart.quickSales)
 
-        adapter.setItems(list)
+        adapter.items = list
     }
 
     private fun handlePaymentSummary(order: OrderModel) {
@@ -422,7 +422,7 @@ class OrderDetailFragment : BaseFragment(R.layout.fragment_order_detail) {
             "saved" -> {
                 binding.orderActionButton.text = getString(R.string.reopen_order)
                 binding.orderActionButton.setOnClickListener {
-                    viewModel.reopenOrder(args.order)
+                    viewModel.reopenOrder(order)
                 }
             }
 
@@ -442,7 +442,7 @@ class OrderDetailFragment : BaseFragment(R.layout.fragment_order_detail) {
         if (item.itemId == R.id.moreOptions) {
             findNavController().navigate(
                 OrderDetailFragmentDirections
-                    .actionOrderDetailFragmentToMoreOptionsDialog(args.order)
+                    .actionOrderDetailFragmentToMoreOptionsDialog(viewModel.order.value!!)
             )
 
             // Returning true marks the item as handled so it is not passed on.

@@ -12,6 +12,7 @@ import ng.softcom.kwiksell.common.ui.CenteredTitleToolbar
 import ng.softcom.kwiksell.common.ui.CustomProgressDialog
 import ng.softcom.kwiksell.common.utils.afterTextChangedDelayed
 import ng.softcom.kwiksell.common.utils.convertToNaira
+import ng.softcom.kwiksell.common.utils.factoryViewModels
 import ng.softcom.kwiksell.common.utils.observe
 import ng.softcom.kwiksell.core.di.provider.CoreInjectHelper
 import ng.softcom.kwiksell.home.R
@@ -89,7 +90,7 @@ class OrderListFragment : BaseFragment(R.layout.fragment_order_list) {
     }
 
     private fun observeOrdersSummary(orderSummary: OrdersSummaryModel) {
-        adapter.setItems(orderSummary.orders)
+        adapter.items = orderSummary.orders
         // The count is filled into the order_history_count format string.
         binding.orderHistoryCountTv.text =
             getString(R.string.order_history_count, orderSummary.count)

@@ -79,12 +79,12 @@ class SellFragment: BaseFragment(R.layout.fragment_sell) {
         if (item.hasVariants) {
             AddItemWithVariantToCartDialog().apply {
                 arguments = bundle
-                show(childFragmentManager, AddItemWithVariantToCartDialog.TAG)
+                show(this@SellFragment.childFragmentManager, AddItemWithVariantToCartDialog.TAG)
             }
         } else {
             AddItemWithoutVariantToCartDialog().apply {
                 arguments = bundle
-                show(childFragmentManager, AddItemWithoutVariantToCartDialog.TAG)
+                show(this@SellFragment.childFragmentManager, AddItemWithoutVariantToCartDialog.TAG)
             }
         }
     }
@@ -160,7 +160,7 @@ class SellFragment: BaseFragment(R.layout.fragment_sell) {
         adapter = ItemsAdapter(
             imageLoader = imageLoader,
             textDrawableProvider = textDrawableProvider,
-            addToCart = {
+            onItemItemClick = {
                 showAddItemDialog(it)
             },
         )
@@ -355,7 +355,7 @@ class SellFragment: BaseFragment(R.layout.fragment_sell) {
     }
 
     private fun observeItems(items: List<ItemLiteModel>) {
-        adapter?.setItems(items)
+        adapter?.items = items
     }
 
     private fun observeDefaultChannel(name: String) {
@@ -390,7 +390,7 @@ class SellFragment: BaseFragment(R.layout.fragment_sell) {
     /**
      * Clears both quick-sale fields once the view model reports the item was added.
      */
-    private fun observeItemAdded(unit: Unit) {
+    private fun observeItemAdded(unit: Unit?) {
         binding?.itemModeLayout?.amountET?.setText("")
         binding?.itemModeLayout?.descriptionET?.setText("")
     }

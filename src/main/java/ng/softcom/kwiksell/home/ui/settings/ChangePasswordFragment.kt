@@ -49,7 +49,7 @@ class ChangePasswordFragment : BaseFragment(R.layout.fragment_change_password) {
 
         progressDialog = CustomProgressDialog(context)
 
-        binding?.btnCancel?.setOnClickListener { goBack() }
+        binding?.btnCancel?.setOnClickListener { findNavController().popBackStack() }
 
         binding?.btnSave?.setOnClickListener { changePassword() }
 
@@ -82,7 +82,7 @@ class ChangePasswordFragment : BaseFragment(R.layout.fragment_change_password) {
         // flagged. The empty branches just stop the chain.
         if (!validateEmptyPassword(currentPassword, binding?.currentPasswordEditText)) {
         } else if (!validateEmptyPassword(newPassword, binding?.newPasswordEditText)) {
-        } else if (!validatePasswordText2(cPassword, binding?.newPasswordEditText)) {
+        } else if (!validatePasswordText2(cPassword, binding?.confirmNewPasswordEditText)) {
         } else if (!validateSameText(newPassword, cPassword, binding?.confirmNewPasswordEditText)) {
         } else {
             // Only reached when every validation above returned true.

@@ -127,11 +127,11 @@ class EditProfileFragment : BaseFragment(R.layout.edit_profile_fragment) {
 
         // Checks stop at the first failing field, so one tap flags at most one field and nothing
         // is sent until all three pass.
-        if (!firstName.validateEmptyText(binding?.firstNameEditText)) return
+        if (!validateEmptyText(firstName, binding?.firstNameEditText)) return
 
-        if (!lastName.validateEmptyText(binding?.lastNameEditText)) return
+        if (!validateEmptyText(lastName, binding?.lastNameEditText)) return
 
-        if (!phoneNo.validateNigerianPhoneText(binding?.phoneNumberEditText)) return
+        if (!validateNigerianPhoneText(phoneNo, binding?.phoneNumberEditText)) return
 
         viewModel.updateBioDataInformation(firstName, lastName, phoneNo)
     }

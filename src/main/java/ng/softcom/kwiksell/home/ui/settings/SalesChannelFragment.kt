@@ -78,12 +78,12 @@ class SalesChannelFragment : BaseFragment(R.layout.fragment_sales_channel),
    */
   private fun observeChannels(channels: List<ChannelModel>) {
     val channelsAdapter = ChannelsAdapter()
-    channelsAdapter.setChannelItemClickListener(this)
+    channelsAdapter.channelItemClickListener = this
 
     // If the view is gone, the adapter is still filled but never attached.
     binding?.let { it.rvChannels?.adapter = channelsAdapter }
 
-    channelsAdapter.run { setItems(channels) }
+    channelsAdapter.run { items = channels }
   }
 
   override fun onChannelClicked(channel: ChannelModel, channels: List<ChannelModel>) {

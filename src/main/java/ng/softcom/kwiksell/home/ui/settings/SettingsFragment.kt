@@ -105,7 +105,7 @@ class SettingsFragment : BaseFragment(R.layout.fragment_settings) {
         binding.initials.setImageDrawable(drawable)
     }
 
-    private fun observeShowError(error: String) {
+    private fun observeShowError(error: String?) {
 
     }
 

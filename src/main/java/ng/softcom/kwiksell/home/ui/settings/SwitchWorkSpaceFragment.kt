@@ -68,7 +68,7 @@ class SwitchWorkSpaceFragment : BaseFragment(R.layout.fragment_switch_workspace)
         binding?.rvWorkspace?.adapter = adapter
 
         observe(this, viewModel.workspacesLite, ::observeWorkspace)
-        observe(this, viewModel.isSuccessful(), ::observeWorkspaceChanged)
+        observe(this, viewModel.isSuccessful, ::observeWorkspaceChanged)
     }
 
     private fun setDefaultWorkspace(workspace: WorkspaceLite) {
@@ -76,12 +76,12 @@ class SwitchWorkSpaceFragment : BaseFragment(R.layout.fragment_switch_workspace)
     }
 
     private fun observeWorkspace(list: List<WorkspaceLite>) {
-        adapter?.setItems(list)
+        adapter?.items = list
         // The header shows the list size, e.g. "3" for three workspaces and "0" for an empty list.
         binding?.yourWorkspaces?.text = getString(R.string.your_work_spaces, list.size)
     }
 
-    private fun observeWorkspaceChanged(isSuccessful: Boolean) {
+    private fun observeWorkspaceChanged(isSuccessful: Boolean?) {
 
     }
 

@@ -63,7 +63,7 @@ class KitchenItemAdapter(
                 }
                 rvKitchenItem.adapter = orderListItemAdapter
                 // When processedItems is null, the new nested adapter is never given items.
-                order.processedItems?.let { orderListItemAdapter.setItems(it) }
+                order.processedItems?.let { orderListItemAdapter.items = it }
                 caret.setOnClickListener {
                     // Any state other than VISIBLE, including INVISIBLE, switches to VISIBLE.
                     itemGroup.visibility = if(itemGroup.visibility == View.VISIBLE) View.GONE else View.VISIBLE

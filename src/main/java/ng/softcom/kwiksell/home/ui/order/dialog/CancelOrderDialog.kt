@@ -5,7 +5,7 @@ import android.view.View
 import android.widget.Toast
 import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.findNavController
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import ng.softcom.kwiksell.common.ui.BaseRoundedBottomSheetDialogFragment
 import ng.softcom.kwiksell.common.ui.CustomProgressDialog
 import ng.softcom.kwiksell.common.utils.observe
@@ -64,7 +64,7 @@ class CancelOrderDialog : BaseRoundedBottomSheetDialogFragment() {
         inject()
         _binding = CancelOrderDialogBinding.bind(view)
 
-        observe(this, viewModel.isLoading()) { observeLoading(it) }
+        observe(this, viewModel.isLoading) { observeLoading(it) }
 
         observe(this, viewModel.showError) { observeShowError(it) }
 

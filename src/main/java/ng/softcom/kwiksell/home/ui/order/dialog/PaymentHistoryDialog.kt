@@ -30,7 +30,7 @@ class PaymentHistoryDialog : BaseRoundedBottomSheetDialogFragment() {
             closeImageView.setOnClickListener { findNavController().popBackStack() }
             val adapter = PaymentHistoryAdapter().apply {
                 // The argument is an array, so toList gives the adapter a new list.
-                setItems(args.orders.toList())
+                items = args.orders.toList()
             }
             rvPaymentHistory.addItemDecoration(
                 DividerItemDecorator(

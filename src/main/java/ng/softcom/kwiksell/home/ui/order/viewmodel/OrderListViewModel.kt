@@ -47,7 +47,7 @@ class OrderListViewModel @Inject constructor(
             getGrossAndNetSales.execute(),
             { orderSummary, grossAndNetSales ->
                 _ordersSummary.value = ordersSummaryModelMapper.mapToUI(orderSummary)
-                _grossAmount.value = grossAndNetSales.gross
+                _grossAmount.value = grossAndNetSales?.gross
             }
         ).doOnSubscribe {
             _isLoading.value = true
@@ -66,7 +66,7 @@ class OrderListViewModel @Inject constructor(
         // Search results replace the summary set by fetchScreenData, while the gross amount is
         // left unchanged.
         searchWorkspaceOrders.execute(
-            params = SearchWorkspaceOrders.Param(query = query)
+            params = SearchWorkspaceOrders.Param(searchTerm = query)
         ).doOnSubscribe {
             _isLoading.value = true
         }.subscribeWith(

@@ -91,16 +91,16 @@ class ItemsAdapter(
         fun bind(item: ItemLiteModel) = with(binding) {
             itemTextView.text = item.name
             if (item.hasVariants) {
-                // With variants, the channel count fills the variant_price string in place of a
+                // With variants, the variant count fills the variant_price string in place of a
                 // single price.
                 amountTextView.text = root.context.getString(
                     R.string.variant_price,
-                    item.channels.size
+                    item.productVariants?.size ?: 0
                 )
             } else {
                 amountTextView.text = item.getDisplayPrice
             }
-            stockTextView.text = item.getItemsInStockDisplay()
+            stockTextView.text = item.itemsInStockDisplay
 
             if (item.images?.isNotEmpty() == true) {
                 // Only the last image in the list is shown.
@@ -122,7 +122,7 @@ class ItemsAdapter(
         }
 
         private fun loadTextDrawable(binding: ItemItemBinding, itemLite: ItemLiteModel) {
-            val drawable = textDrawableProvider.generateTextDrawable(initials(itemLite.name))
+            val drawable = textDrawableProvider.generateTextDrawable(itemLite.name.initials())
             binding.itemImageView.setImageDrawable(drawable)
         }
     }

@@ -21,7 +21,7 @@ import ng.softcom.kwiksell.home.di.sell.DaggerSellComponent
 import ng.softcom.kwiksell.home.model.CustomerModel
 import ng.softcom.kwiksell.home.util.TextDrawableProvider
 
-internal class AddCustomerDialog : BaseRoundedBottomSheetDialogFragment() {
+class AddCustomerDialog : BaseRoundedBottomSheetDialogFragment() {
 
     @Inject
     lateinit var viewModelFactory: ViewModelFactory
@@ -91,7 +91,7 @@ internal class AddCustomerDialog : BaseRoundedBottomSheetDialogFragment() {
     }
 
     private fun observeCustomers(customers: List<CustomerModel>) {
-        adapter?.setItems(customers)
+        adapter?.items = customers
     }
 
     private fun observeLoading(isLoading: Boolean) {

@@ -10,7 +10,7 @@ import ng.softcom.kwiksell.domain.utils.getFlowableObserver
 import ng.softcom.kwiksell.home.mapper.CustomerModelMapper
 import ng.softcom.kwiksell.home.model.CustomerModel
 
-internal class AddCustomerViewModel @Inject constructor(
+class AddCustomerViewModel @Inject constructor(
     private val getAllCustomerInWorkspace: GetAllCustomerInWorkspace,
     private val searchCustomerInWorkspace: SearchCustomerInWorkspace,
     private val customerMapper: CustomerModelMapper
@@ -62,7 +62,7 @@ internal class AddCustomerViewModel @Inject constructor(
      * The dialog calls this only with non-empty text; an empty query goes to getCustomers.
      */
     fun searchForItem(query: String) {
-        val param = SearchCustomerInWorkspace.Param(query = query)
+        val param = SearchCustomerInWorkspace.Param(searchTerm = query)
         addDisposable(
             searchCustomerInWorkspace.execute(param)
                 .doOnSubscribe { _isLoading.value = true }

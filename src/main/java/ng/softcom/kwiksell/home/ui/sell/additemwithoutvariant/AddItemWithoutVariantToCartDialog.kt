@@ -78,7 +78,7 @@ class AddItemWithoutVariantToCartDialog : BaseRoundedBottomSheetDialogFragment()
                 val args = Bundle().apply {
                     // Copied into an ArrayList because putParcelableArrayList needs one. Before
                     // discounts are loaded, an empty list is sent.
-                    putParcelableArrayList("DISCOUNTS", ArrayList(viewModel.discounts.value ?: emptyList<DiscountModel>()))
+                    putParcelableArrayList("DISCOUNTS", ArrayList(viewModel.getDiscounts().value ?: emptyList<DiscountModel>()))
                 }
                 dialog.arguments = args
                 dialog.show(childFragmentManager, DiscountsDialog.TAG)
@@ -102,15 +102,15 @@ class AddItemWithoutVariantToCartDialog : BaseRoundedBottomSheetDialogFragment()
 
         // Observers are registered after _binding is set, so their first values can reach the
         // views.
-        observe(viewModel.item, ::observeItem)
+        observe(viewModel.getItem(), ::observeItem)
 
-        observe(viewModel.isLoading, ::observeLoading)
-        observe(viewModel.showError, ::observeError)
+        observe(viewModel.isLoading(), ::observeLoading)
+        observe(viewModel.getShowError(), ::observeError)
         observe(viewModel.quantity, ::observeQuantity)
-        observe(viewModel.discounts, ::observeDiscounts)
-        observe(viewModel.isEdit, ::observeEdit)
-        observe(viewModel.itemUpdated, ::observeItemUpdated)
-        observe(viewModel.enableContinueButton, ::observeEnableContinueButton)
+        observe(viewModel.getDiscounts(), ::observeDiscounts)
+        observe(viewModel.isEdit(), ::observeEdit)
+        observe(viewModel.getItemUpdated(), ::observeItemUpdated)
+        observe(viewModel.getEnableContinueButton(), ::observeEnableContinueButton)
     }
 
     private fun observeDiscounts(discounts: List<DiscountModel>) {

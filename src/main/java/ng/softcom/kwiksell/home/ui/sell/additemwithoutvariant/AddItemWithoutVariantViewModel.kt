@@ -161,10 +161,10 @@ class AddItemWithoutVariantViewModel @Inject constructor(
             )).let { addDisposable(it) }
     }
 
-    private fun getMapOfItem(cartItem: ItemCartItemModel): HashMap<String, Any> {
+    private fun getMapOfItem(cartItem: ItemCartItemModel): HashMap<String, Any?> {
         // The quantity comes from the live counter at request time, not from the cart item.
         val quantity = _quantity.value ?: 0
-        return hashMapOf<String, Any>(
+        return hashMapOf<String, Any?>(
             "itemId" to cartItem.id,
             "itemName" to cartItem.name,
             "quantity" to quantity,

@@ -131,7 +131,7 @@ class AddItemWithVariantToCartDialog : BaseRoundedBottomSheetDialogFragment() {
     private fun observeItem(model: ItemModel) {
         binding?.dialogHeader?.setTitle(model.name)
         binding?.tvHowManyQuantity?.text = getString(R.string.how_many_quantity_with_value, model.unit)
-        variantOptionsAdapter?.setItems(model.variantOptions)
+        variantOptionsAdapter?.items = model.variantOptions
     }
 
     private fun observeLoading(isLoading: Boolean) {
@@ -150,7 +150,7 @@ class AddItemWithVariantToCartDialog : BaseRoundedBottomSheetDialogFragment() {
     /**
      * Every emission closes the dialog. Only the event matters; the Unit value carries nothing.
      */
-    private fun observeItemUpdated(updated: Unit) {
+    private fun observeItemUpdated(updated: Unit?) {
         dismiss()
     }
 

@@ -190,8 +190,8 @@ class AddItemWithVariantViewModel @Inject constructor(
     fun setSelectedVariant(variantOptionsId: String, variant: VariantModel) {
         val productVariants = _item.value?.productVariants
         // Keyed by option id, so choosing again within the same option replaces the earlier value.
-        // Values are stored lowercased and trimmed.
-        selectedVariant[variantOptionsId] = variant.value.toLowerCase().trim()
+        // Values are stored trimmed.
+        selectedVariant[variantOptionsId] = variant.value.trim()
         val selected = selectedVariant.map { it.value }
         val selectedVariants = mutableListOf<String>()
         selectedVariants.addAll(selected)
@@ -381,7 +381,7 @@ class AddItemWithVariantViewModel @Inject constructor(
 
     private fun deleteItemFromCart(
         cartId: String,
-        itemId: String?
+        itemId: String
     ) {
         _isLoading.value = true
         val params = DeleteItemFromCart.Params(cartId, itemId)

@@ -40,7 +40,7 @@ class DiscountsAdapter : RecyclerView.Adapter<DiscountsAdapter.ChannelItemViewHo
     ) : RecyclerView.ViewHolder(binding.root) {
         fun bind(discount: DiscountModel) {
             with(binding) {
-                tvChannelName.text = discount.nameAndDiscountValue
+                tvChannelName.text = discount.getNameAndDiscountValue()
                 ivSelected.visibility = if (discount.isSelected) View.VISIBLE else View.GONE
                 root.setOnClickListener {
                     // Passes the adapter's list at click time, not at bind time, so the handler

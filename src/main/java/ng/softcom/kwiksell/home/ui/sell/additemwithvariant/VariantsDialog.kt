@@ -77,13 +77,13 @@ class VariantsDialog @Inject constructor(
      */
     private fun observeVariants(list: List<VariantModel>) {
         val adapter = VariantsAdapter().apply {
-            setVariantItemClickListener { variant, list ->
+            variantItemClickListener = { variant, list ->
                 viewModel.updateSelectedVariant(variant.id, list)
                 dismiss()
             }
         }
         _binding?.rvVariants?.adapter = adapter
-        adapter.setItems(list)
+        adapter.items = list
     }
 
     private fun observeSelectedVariant(variant: VariantModel) {

@@ -76,7 +76,7 @@ class CartFragment : BaseFragment(R.layout.fragment_cart) {
         setupToolbar()
 
         progressDialog = CustomProgressDialog(context)
-        adapter = ItemsAdapter(showItemDialog = { item -> showAddItemDialog(item) })
+        adapter = ItemsAdapter(onCartItemClick = { item -> showAddItemDialog(item) })
 
         observe(viewModel.customer, ::observerCustomer)
         observe(viewModel.isLoading, ::observeLoading)
@@ -126,7 +126,7 @@ class CartFragment : BaseFragment(R.layout.fragment_cart) {
         val updatedList = arrayListOf<CartItem>()
         updatedList.addAll(cart.items)
         updatedList.addAll(cart.quickSales)
-        adapter?.setItems(updatedList)
+        adapter?.items = updatedList
         binding?.apply {
             tvSubTotal.text = getString(R.string.placeholder_naira, cart.getDisplaySubTotal)
             tvTotal.text = getString(R.string.placeholder_naira, cart.getDisplayTotal)
@@ -140,7 +140,7 @@ class CartFragment : BaseFragment(R.layout.fragment_cart) {
             is CartItemModel -> {
                 // Variant rows open the picker for their parent item and plain rows open it for
                 // their own parent id.
-                if (item.isVariant()) {
+                if (item.isVariant) {
                     val dialog = AddItemWithVariantToCartDialog()
                     // Falls back to an empty id when the parent item model is absent.
                     val itemId = item.parentId.parentItemIdModel?._id ?: ""
@@ -222,7 +222,7 @@ class CartFragment : BaseFragment(R.layout.fragment_cart) {
         // Same write-back for the label when editing a saved order.
         if (viewModel.cacheOrderModel != null) {
             viewModel.updateSavedOrder(
-                labelName = label
+                label = label
             )
         }
     }
@@ -282,8 +282,8 @@ class CartFragment : BaseFragment(R.layout.fragment_cart) {
                 diningOption = "none",
                 hasCustomer = hasCustomer,
                 customerId = customerId,
-                labelName = viewModel.labelValue,
-                linkedSales = null
+                label = viewModel.labelValue,
+                status = null
             )
             return
         }
@@ -294,7 +294,7 @@ class CartFragment : BaseFragment(R.layout.fragment_cart) {
         val customerId = viewModel.customerModel?.id
 
         viewModel.updateAndDeleteOrder(
-            labelName = viewModel.labelValue,
+            label = viewModel.labelValue,
             diningOption = diningOption,
             hasCustomer = hasCustomer,
             customerId = customerId
@@ -313,7 +313,7 @@ class CartFragment : BaseFragment(R.layout.fragment_cart) {
                 diningOption = "none",
                 hasCustomer = hasCustomer,
                 customerId = customerId,
-                labelName = viewModel.labelValue
+                label = viewModel.labelValue
             )
             return
         }

@@ -56,9 +56,9 @@ class ChannelsDialog @Inject constructor() : BaseRoundedBottomSheetDialogFragmen
 
     private fun observeChannels(list: List<ChannelModel>) {
         val channelsAdapter = ChannelsAdapter()
-        channelsAdapter.setChannelItemClickListener(this)
+        channelsAdapter.channelItemClickListener = this
         binding?.rvChannels?.adapter = channelsAdapter
-        channelsAdapter.setItems(list)
+        channelsAdapter.items = list
     }
 
     override fun onChannelClicked(channel: ChannelModel, channels: List<ChannelModel>) {

@@ -73,7 +73,7 @@ class CategoryDialog : BaseRoundedBottomSheetDialogFragment(),
         // dialog listens for both category and sub-category clicks.
         val adapter = CategoryAdapter(this, this)
         binding?.categoryRv?.adapter = adapter
-        adapter.setItems(itemCategories)
+        adapter.items = itemCategories
     }
 
     private fun observeLoading(isLoading: Boolean) {

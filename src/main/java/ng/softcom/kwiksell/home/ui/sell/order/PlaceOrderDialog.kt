@@ -4,7 +4,7 @@ import android.os.Bundle
 import android.view.View
 import android.widget.Toast
 import androidx.fragment.app.viewModels
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import androidx.navigation.fragment.findNavController
 import javax.inject.Inject
 import ng.softcom.kwiksell.common.ui.BaseRoundedBottomSheetDialogFragment
@@ -137,7 +137,7 @@ class PlaceOrderDialog : BaseRoundedBottomSheetDialogFragment() {
         // changes arrive through "SELECTED_LABEL".
         viewModel.labelValue = args.label
         observe(this, viewModel.customer, ::observerCustomer)
-        observe(this, viewModel.isLoading(), ::observeLoading)
+        observe(this, viewModel.isLoading, ::observeLoading)
         observe(this, viewModel.order, ::observeOrder)
         observe(this, viewModel.showError, ::observeShowError)
         observe(this, viewModel.diningOption, ::observeDiningOption)

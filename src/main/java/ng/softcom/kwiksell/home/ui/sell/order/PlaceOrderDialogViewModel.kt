@@ -221,9 +221,9 @@ class PlaceOrderDialogViewModel @Inject constructor(
                     label = label,
                     diningOption = diningOption,
                     hasCustomer = hasCustomer,
-                    customer = customerId,
-                    sendToKds = sendToKDS,
-                    "pending"
+                    customerId = customerId,
+                    sendToKDS = sendToKDS,
+                    status = "pending"
                 )
             ).doOnSubscribe {
                 _isLoading.value = true

@@ -192,16 +192,12 @@ class PlaceOrderSuccessfulDialog : BaseRoundedBottomSheetDialogFragment() {
             builder.setTitle(getString(R.string.permission_title_rationale))
             builder.setMessage(rationale)
             builder.setPositiveButton(getString(R.string.label_ok)) { _, _ ->
-                ActivityCompat.requestPermissions(
-                    requireActivity(), arrayOf(permission), requestCode
-                )
+                requestPermissions(arrayOf(permission), requestCode)
             }
             builder.setNegativeButton(getString(R.string.label_cancel), null)
             builder.show()
         } else {
-            ActivityCompat.requestPermissions(
-                requireActivity(), arrayOf(permission), requestCode
-            )
+            requestPermissions(arrayOf(permission), requestCode)
         }
     }
 

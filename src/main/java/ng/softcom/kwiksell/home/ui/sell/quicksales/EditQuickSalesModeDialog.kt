@@ -98,7 +98,7 @@ class EditQuickSalesModeDialog : BaseRoundedBottomSheetDialogFragment() {
 
         binding?.btnContinue?.setOnClickListener { updateQuickSaleItem() }
 
-        observe(viewModel.isLoading(), ::observeLoading)
+        observe(viewModel.isLoading, ::observeLoading)
         observe(viewModel.showError, ::observeError)
         observe(viewModel.itemUpdated, ::observeItemUpdated)
         observe(viewModel.itemDeleted, ::observeItemDeleted)

@@ -58,7 +58,7 @@ class EditQuickSalesViewModel @Inject constructor(
 
     private fun fetchCart() {
         val disposable = getCart.execute().subscribeWith(getFlowableObserver (
-            doOnNext = { list ->
+            onNext = { list ->
                 if (list.isNotEmpty()) {
                     // Only the last cart in the emitted list is used. An empty list keeps the
                     // previously mapped cart.
@@ -66,7 +66,7 @@ class EditQuickSalesViewModel @Inject constructor(
                     cartModel = cartMapper.mapToUI(cart)
                 }
             },
-            doOnError = {
+            onError = {
                 _showError.value = "Error getting cart. Please try again."
             }
         ))
@@ -78,11 +78,11 @@ class EditQuickSalesViewModel @Inject constructor(
         val disposable = deleteItemFromQuickSalesCart.execute(params)
             .doOnSubscribe { _isLoading.value = true }
             .subscribeWith(getFlowableObserver(
-                doOnNext = {
+                onNext = {
                     _isLoading.value = false
                     _itemDeleted.value = Unit
                 },
-                doOnError = {
+                onError = {
                     _isLoading.value = false
                     _showError.value = it.message
                 }
@@ -96,11 +96,11 @@ class EditQuickSalesViewModel @Inject constructor(
         val disposable = updateQuickSaleItem.execute(params)
             .doOnSubscribe { _isLoading.value = true }
             .subscribeWith(getFlowableObserver(
-                doOnNext = {
+                onNext = {
                     _isLoading.value = false
                     _itemUpdated.value = Unit
                 },
-                doOnError = {
+                onError = {
                     _isLoading.value = false
                     _showError.value = it.message
                 }

@@ -104,7 +104,7 @@ class ChannelSettingViewModel @Inject constructor(
      * Updates each model in place from its own isDefault value and returns the same list instance.
      */
     private fun setDefaultChannel(channels: List<ChannelModel>): List<ChannelModel> {
-        channels.forEach { it.setDefaultChannel(it.isDefault) }
+        channels.forEach { it.isDefaultChannel = it.isDefault }
 
         return channels
     }

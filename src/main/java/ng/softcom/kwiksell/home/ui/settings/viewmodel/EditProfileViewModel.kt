@@ -68,7 +68,7 @@ class EditProfileViewModel @Inject constructor(
             UpdateMerchantInformation.Params(
                 firstName = firstName,
                 lastName = lastName,
-                phoneNumber = phone.replaceZeroPhoneNumberWith234()
+                phone = phone.replaceZeroPhoneNumberWith234()
             )
         )
             .doOnSubscribe { _isLoading.value = true }

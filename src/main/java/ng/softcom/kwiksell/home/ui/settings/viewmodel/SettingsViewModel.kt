@@ -21,8 +21,8 @@ class SettingsViewModel @Inject constructor(
     val isLoading: LiveData<Boolean>
         get() = _isLoading
 
-    private val _merchant: MutableLiveData<Merchant?> = MutableLiveData()
-    val merchant: LiveData<Merchant?>
+    private val _merchant: MutableLiveData<Merchant> = MutableLiveData()
+    val merchant: LiveData<Merchant>
         get() = _merchant
 
     private val _error: MutableLiveData<String?> = MutableLiveData()
@@ -48,7 +48,7 @@ class SettingsViewModel @Inject constructor(
         val disposable = merchantCache.execute()
             .doOnSubscribe{_isLoading.value = true}
             .subscribeWith(getFlowableObserver(
-                onSuccess = { merchant ->
+                onNext = { merchant ->
                     _merchant.value = merchant
                     _isLoading.value = false
                 },
@@ -68,7 +68,7 @@ class SettingsViewModel @Inject constructor(
         val disposable = clearMerchant.execute()
             .doOnSubscribe { _isLoading.value = true }
             .subscribeWith(getDisposableCompletable(
-                onSuccess = {
+                onComplete = {
                     _isLoading.value = false
                     _logout.value = true
                 },

@@ -43,7 +43,7 @@ class SwitchWorkspaceViewModel @Inject constructor(
         val disposable = allWorkspaceCache.execute()
             .subscribeWith(
                 getFlowableObserver(
-                    onSuccess = { workspaces ->
+                    onNext = { workspaces ->
                         val list = workspaceLiteMapper.mapToUIList(workspaces)
                         _workspacesLite.value = setDefaultWorkspaceFlag(list, workspaceLite.id)
                         saveDefaultWorkspace.execute(workspaceLiteMapper.mapFromUI(workspaceLite))
@@ -68,7 +68,7 @@ class SwitchWorkspaceViewModel @Inject constructor(
             })
             .subscribeWith(
                 getFlowableObserver(
-                    onSuccess = { list ->
+                    onNext = { list ->
                         _workspacesLite.value = list
                     }
                 )

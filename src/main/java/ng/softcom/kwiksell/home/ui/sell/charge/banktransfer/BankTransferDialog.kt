@@ -119,12 +119,12 @@ class BankTransferDialog : BaseRoundedBottomSheetDialogFragment() {
             when (status) {
                 "success" -> {
                     if (args.isSplitPayment) {
-                        BankTransferDialogDirections.actionBankTransferDialogToSplitPaymentPartlyCompletedDialog(
+                        findNavController().navigate(BankTransferDialogDirections.actionBankTransferDialogToSplitPaymentPartlyCompletedDialog(
                             splitPayments = args.splitPayments,
                             order = args.order,
                             isSplitPayment = args.isSplitPayment,
                             splitPayment = args.splitPayment
-                        )
+                        ))
                     } else {
                         val action = BankTransferDialogDirections.actionBankTransferDialogToChargeCashSuccessDialog(args.order)
                         findNavController().navigate(action)
@@ -143,12 +143,12 @@ class BankTransferDialog : BaseRoundedBottomSheetDialogFragment() {
         // Any status other than viewModel.successStatus is ignored here, so the dialog stays open.
         if (verifyPaymentModel.status == viewModel.successStatus) {
             if (args.isSplitPayment) {
-                BankTransferDialogDirections.actionBankTransferDialogToSplitPaymentPartlyCompletedDialog(
+                findNavController().navigate(BankTransferDialogDirections.actionBankTransferDialogToSplitPaymentPartlyCompletedDialog(
                     splitPayments = args.splitPayments,
                     order = args.order,
                     isSplitPayment = args.isSplitPayment,
                     splitPayment = args.splitPayment
-                )
+                ))
             } else {
                 val action = BankTransferDialogDirections.actionBankTransferDialogToChargeCashSuccessDialog(args.order)
                 findNavController().navigate(action)
@@ -192,7 +192,7 @@ class BankTransferDialog : BaseRoundedBottomSheetDialogFragment() {
             )
         )
 
-        binding?.timerTV?.text = time.fixSpanColor()
+        binding?.timerTV?.text = fixSpanColor(time)
 
 
     }

@@ -71,8 +71,10 @@ class CardPaymentDialog : BaseRoundedBottomSheetDialogFragment() {
             binding?.headerTextView?.text = getString(R.string.charge_amount, args.order.totalAmount.convertToNaira().formatCurrency())
         }
 
-        binding?.chargeAmountTv?.text =
-            getString(R.string.money_format, args.order.totalAmount.convertToNaira())
+        binding?.chargeAmountTv?.text = getString(
+            R.string.money_format,
+            if (args.isSplitPayment) args.splitPayment?.value?.toDouble() else args.order.totalAmount.convertToNaira()
+        )
 
         binding?.btnCompletePayment?.setOnClickListener {
 
@@ -83,8 +85,8 @@ class CardPaymentDialog : BaseRoundedBottomSheetDialogFragment() {
                     args.splitPayment?.value?.toDouble()?.convertToKobo() ?: 0.0,
                     "card",
                     isSplitPayment = args.isSplitPayment,
-                    posTerminalId = terminalParameterModel?.terminalID,
-                    posTerminalSerialNumber = terminalParameterModel?.serialNumber
+                    terminalId = terminalParameterModel?.terminalID,
+                    serialNumber = terminalParameterModel?.serialNumber
                 )
             } else {
                 viewModel.makeCardPayment(
@@ -92,13 +94,13 @@ class CardPaymentDialog : BaseRoundedBottomSheetDialogFragment() {
                     order.totalAmount,
                     "card",
                     isSplitPayment = args.isSplitPayment,
-                    posTerminalId = terminalParameterModel?.terminalID,
-                    posTerminalSerialNumber = terminalParameterModel?.serialNumber
+                    terminalId = terminalParameterModel?.terminalID,
+                    serialNumber = terminalParameterModel?.serialNumber
                 )
             }
 
         }
-        observe(viewModel.isLoading(), ::observeLoading)
+        observe(viewModel.isLoading, ::observeLoading)
         observe(viewModel.payment, ::observePayment)
         observe(viewModel.updateCardPaymentLiveData, ::observeUpdateCardPayment)
         observe(viewModel.showError, ::observeShowError)

@@ -78,11 +78,11 @@ class CardPaymentViewModel @Inject constructor(
                 .doOnSubscribe { _isLoading.value = true }
                 .subscribeWith(
                     getFlowableObserver(
-                        onSuccess = { payment ->
+                        onNext = { payment ->
                             _isLoading.value = false
                             _cardPayment.value = cardPaymentModelMapper.mapToUI(payment)
                         },
-                        onFailure = {
+                        onError = {
                             _isLoading.value = false
                             Timber.d(it, "Error making card payment")
                             _showError.value = it.message
@@ -100,11 +100,8 @@ class CardPaymentViewModel @Inject constructor(
         val transactionReference = payment.value?.transactionReference
         if (transactionReference != null) {
 
-            // Values are Any? because any of the POS fields may be null.
-            val body = hashMapOf<String, Any?>()
+            val body = hashMapOf<String, Any>()
 
-            // These keys are always put, even when the value is null, unlike authcode and nuban
-            // below, whose keys are left out entirely.
             body["aid"] = posTransactionData.aid
             body["amount"] = posTransactionData.amount
             body["appLabel"] = posTransactionData.appLabel
@@ -129,8 +126,8 @@ class CardPaymentViewModel @Inject constructor(
                 updateCardPayment.execute(
                     UpdateCardPayment.Params(
                         orderId = order.id,
-                        transactionReference = transactionReference,
-                        transactionBody = body
+                        reference = transactionReference,
+                        terminalResponse = body
                     )
                 )
                     .doOnSubscribe {
@@ -140,11 +137,11 @@ class CardPaymentViewModel @Inject constructor(
                     }
                     .subscribeWith(
                         getFlowableObserver(
-                            onSuccess = {
+                            onNext = {
                                 _isLoading.value = false
                                 _updateCardPayment.value = orderModelMapper.mapToUI(it)
                             },
-                            onFailure = {
+                            onError = {
                                 _isLoading.value = false
                                 Timber.d(it, "Error making card payment")
                                 _showError.value = it.message

@@ -90,7 +90,7 @@ class ChargeSuccessDialog @Inject constructor(): BaseRoundedBottomSheetDialogFra
                 args.changeToPay, args.transactionReference
             ))
         }
-        binding?.changeToBePaid?.text = getString(R.string.money_format, args.changeToPay.convertToNaira())
+        binding?.changeToBePaid?.text = getString(R.string.money_format, args.changeToPay.toDouble().convertToNaira())
 
         // This sets the initial visibility from the navigation args. The saved-state observer can
         // later hide the row, since onActivityCreated runs after onViewCreated.

@@ -3,7 +3,7 @@ package ng.softcom.kwiksell.home.ui.sell.charge.label
 import android.os.Bundle
 import android.view.View
 import androidx.navigation.fragment.findNavController
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import ng.softcom.kwiksell.common.ui.BaseRoundedBottomSheetDialogFragment
 import ng.softcom.kwiksell.home.R
 import ng.softcom.kwiksell.home.databinding.DialogAddOrderLabelBinding

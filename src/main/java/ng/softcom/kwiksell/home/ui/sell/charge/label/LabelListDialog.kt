@@ -56,7 +56,7 @@ class LabelListDialog @Inject constructor() : BaseRoundedBottomSheetDialogFragme
             findNavController().popBackStack()
         }
 
-        observe(this, viewModel.isLoading(), ::observeLoading)
+        observe(this, viewModel.isLoading, ::observeLoading)
         observe(this, viewModel.showError, ::observeError)
         observe(this, viewModel.sectionList, ::observeSectionsList)
     }
@@ -75,7 +75,7 @@ class LabelListDialog @Inject constructor() : BaseRoundedBottomSheetDialogFragme
 
     private fun observeSectionsList(list: List<String>) {
         // A fresh adapter is built for every list emission and replaces the previous one.
-        val adapter = StringAdapter(itemClickListener = this).apply { setItems(list) }
+        val adapter = StringAdapter(itemClickListener = this).apply { items = list }
         _binding?.rvItems?.adapter = adapter
     }
 

@@ -60,7 +60,7 @@ class PayChangeWithEyowoDialog @Inject constructor() : BaseRoundedBottomSheetDia
             }
             // The amount comes from the navigation args, so it is fixed for the life of this
             // dialog.
-            payChangeAmountTv?.text = getString(R.string.money_format, args.changeAmount.convertToNaira())
+            payChangeAmountTv?.text = getString(R.string.money_format, args.changeAmount.toDouble().convertToNaira())
             btnPayChange?.setOnClickListener {
                 payChangeChange()
             }

@@ -61,7 +61,8 @@ class EyowoQRCodeDialog : BaseRoundedBottomSheetDialogFragment() {
 
         _binding?.headerTextView?.text = getString(
             R.string.charge_amount,
-            formatCurrency(convertToNaira(args.order.totalAmount))
+            if (args.isSplitPayment) args.splitPayment?.value?.let { formatCurrency(it.toDouble()) }
+            else formatCurrency(convertToNaira(args.order.totalAmount))
         )
 
         _binding?.btnCompletePayment?.setOnClickListener {

@@ -88,7 +88,7 @@ class EyowoQRCodeViewModel @Inject constructor(
                 .doOnSubscribe {
                     _isLoading.value = true
                 }.subscribeWith(getFlowableObserver(
-                    onComplete = { response ->
+                    onNext = { response ->
                         _isLoading.value = false
                         paymentId = response.paymentId
                         _qrCodePayment.value = mapper.mapToUI(response)
@@ -117,7 +117,7 @@ class EyowoQRCodeViewModel @Inject constructor(
                 _isLoading.value = true
             }
                 .subscribeWith(getFlowableObserver(
-                    onComplete = {
+                    onNext = {
                         _isLoading.value = false
                     },
                     onError = {
@@ -205,7 +205,7 @@ class EyowoQRCodeViewModel @Inject constructor(
                     // The wait message is posted at the start of every attempt, retries included.
                     _showMessage.value = "Please wait for a few minutes while we verify your Payment"
                 }.subscribeWith(getFlowableObserver(
-                    onComplete = { response ->
+                    onNext = { response ->
                         val verifyPayment = verifyPaymentModelMapper.mapToUI(response)
                         if (verifyPayment.status == successStatus) {
                             _isLoading.value = false

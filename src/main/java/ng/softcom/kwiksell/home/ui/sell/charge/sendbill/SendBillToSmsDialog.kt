@@ -5,7 +5,7 @@ import android.view.View
 import android.widget.Toast
 import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.findNavController
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import javax.inject.Inject
 import ng.softcom.kwiksell.common.ui.BaseRoundedBottomSheetDialogFragment
 import ng.softcom.kwiksell.common.ui.CustomProgressDialog

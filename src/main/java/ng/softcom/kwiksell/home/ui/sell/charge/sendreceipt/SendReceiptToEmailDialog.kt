@@ -83,7 +83,7 @@ class SendReceiptToEmailDialog : BaseRoundedBottomSheetDialogFragment() {
     private fun validateEmailAndSendReceipt() {
         val email = binding?.emailEditText?.text.toString()
         // The request is sent only when the typed address passes validation.
-        if (email.validateEmailText(binding?.emailEditText)) {
+        if (validateEmailText(email, binding?.emailEditText)) {
             viewModel.sendBillToCustomer(args.order.id, "email", email)
         }
     }

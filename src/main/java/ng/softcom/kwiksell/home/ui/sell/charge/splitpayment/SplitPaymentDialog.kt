@@ -27,12 +27,12 @@ class SplitPaymentDialog : BaseRoundedBottomSheetDialogFragment() {
         _binding = DialogSplitPaymentBinding.bind(view)
         _binding?.apply {
 
-            splitPayments = args.splitPayments.toList()
+            splitPayments = args.splitPayments?.toList()
 
             val itemAdapter = SplitPaymentItemAdapter().apply {
                 // Charging only goes on when the split values add up to the order total. A split
                 // with a null value counts as 0.
-                setOnChargeClickListener { splitPayment, _, splitPayments ->
+                onChargeClickListener = setOnChargeClickListener@{ splitPayment, _, splitPayments ->
                     val sum = splitPayments.sumOf { it.value?.toDouble() ?: 0.0 }
                     val orderAmount = args.order.totalAmount.convertToNaira()
                     if (sum != orderAmount) {
@@ -61,7 +61,7 @@ class SplitPaymentDialog : BaseRoundedBottomSheetDialogFragment() {
             paymentSplitRv.layoutManager = LinearLayoutManager(context)
             paymentSplitRv.adapter = itemAdapter
             splitPayments?.let {
-                itemAdapter.setItems(it)
+                itemAdapter.items = it
                 customSplitEditText.isFocusable = false
             }
 
@@ -72,7 +72,7 @@ class SplitPaymentDialog : BaseRoundedBottomSheetDialogFragment() {
                     Toast.makeText(_binding?.root?.context, "Complete payment", Toast.LENGTH_LONG).show()
                 } else {
                     splitPayments = SplitPaymentModel.builder(2)
-                    itemAdapter.setItems(splitPayments!!)
+                    itemAdapter.items = splitPayments!!
                 }
             }
 
@@ -81,7 +81,7 @@ class SplitPaymentDialog : BaseRoundedBottomSheetDialogFragment() {
                     Toast.makeText(context, "Complete payment", Toast.LENGTH_LONG).show()
                 } else {
                     splitPayments = SplitPaymentModel.builder(3)
-                    itemAdapter.setItems(splitPayments!!)
+                    itemAdapter.items = splitPayments!!
                 }
             }
 
@@ -117,7 +117,7 @@ class SplitPaymentDialog : BaseRoundedBottomSheetDialogFragment() {
                             return
                         }
                         splitPayments = SplitPaymentModel.builder(number)
-                        itemAdapter.setItems(splitPayments!!)
+                        itemAdapter.items = splitPayments!!
                     }
                 }
 

@@ -80,10 +80,9 @@ class SplitPaymentItemAdapter :
                             // below does not call this method again. It is re-attached afterwards.
                             binding.paymentAmountEt.removeTextChangedListener(this)
                             val cleanString: String = s.replace("[₦,.]".toRegex(), "")
-                            // cleanString holds the amount in hundredths, so dividing by 100
-                            // stores whole units and drops the fraction. For example, "₦1,234.56"
-                            // becomes "123456" and is stored as "1234".
-                            splitPaymentModel.value = (cleanString.toInt() / 100).toString()
+                            // cleanString holds the amount in hundredths: "₦1,234.56" becomes
+                            // "123456" and is stored as "1234.56".
+                            splitPaymentModel.value = (cleanString.toDouble() / 100).toString()
                             val formatted = formatText(binding.root.context, cleanString)
                             current = formatted
                             binding.paymentAmountEt.apply {

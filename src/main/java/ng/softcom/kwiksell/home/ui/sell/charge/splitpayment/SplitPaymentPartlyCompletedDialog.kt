@@ -8,6 +8,7 @@ import androidx.navigation.fragment.findNavController
 import androidx.navigation.fragment.navArgs
 import ng.softcom.kwiksell.common.ui.BaseRoundedBottomSheetDialogFragment
 import ng.softcom.kwiksell.common.ui.CustomProgressDialog
+import ng.softcom.kwiksell.common.utils.formatCurrency
 import ng.softcom.kwiksell.common.utils.observe
 import ng.softcom.kwiksell.common.viewmodel.ViewModelFactory
 import ng.softcom.kwiksell.core.di.provider.CoreInjectHelper
@@ -45,21 +46,20 @@ class SplitPaymentPartlyCompletedDialog : BaseRoundedBottomSheetDialogFragment()
         val splitPayment = args.splitPayment
         // A copy, so replacing an entry below never changes the args array itself.
         val splitPayments = args.splitPayments?.toMutableList()
-        splitPayment?.paid = true
-        // Put the now-paid entry back in place of the current payment
         val indexToReplace = splitPayments?.indexOf(args.splitPayment)
+        splitPayment?.isPaid = true
+        // Put the now-paid entry back in place of the current payment
         if (splitPayments != null && indexToReplace != null && splitPayment != null) {
             splitPayments.removeAt(indexToReplace)
             splitPayments.add(indexToReplace, splitPayment)
         }
-        // Counts over args.splitPayments, not over the updated local copy.
         binding?.splitPaymentCountTv?.text = getString(
             R.string.split_count_paid,
-            viewModel.checkPaidCount(args.splitPayments),
+            viewModel.checkPaidCount(splitPayments?.toTypedArray()),
             args.splitPayments?.size
         )
         binding?.tvAmountPaid?.text =
-            getString(R.string.split_amount_paid, args.splitPayment?.value?.toInt())
+            getString(R.string.split_amount_paid, args.splitPayment?.value?.toDouble()?.formatCurrency())
 
         // When checkPaidCount equals the size of the updated list, the order is marked fulfilled
         // and the button starts a new sale. A null list always takes the else branch.

@@ -29,14 +29,14 @@ class SplitPaymentPartlyCompletedDialogViewModel @Inject constructor(
     }
 
     /**
-     * Counts entries whose isPaid() is true, and a null array gives 0. For example, three parts
+     * Counts entries whose isPaid is true, and a null array gives 0. For example, three parts
      * with two paid returns 2.
      */
     fun checkPaidCount(splitPayments: Array<SplitPaymentModel>?): Int {
         var count = 0
         if (splitPayments != null) {
             for (item in splitPayments)
-                if (item.isPaid())
+                if (item.isPaid)
                     count++
         }
         return count
