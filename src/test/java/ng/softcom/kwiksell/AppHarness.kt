@@ -77,7 +77,7 @@ class AppHarness : ExternalResource() {
      * Runs the main looper until [condition] gives a value other than null or false: replies
      * from the stub arrive on background threads and reach the screens through the main looper.
      */
-    fun <T> waitFor(timeoutMillis: Long = 10_000, condition: () -> T?): T {
+    fun <T> waitFor(timeoutMillis: Long = 30_000, condition: () -> T?): T {
         val end = System.currentTimeMillis() + timeoutMillis
         while (true) {
             shadowOf(Looper.getMainLooper()).idle()

@@ -2,9 +2,7 @@ package ng.softcom.kwiksell.charge
 
 import android.Manifest
 import android.app.Activity
-import android.content.ComponentName
 import android.content.Intent
-import android.content.IntentFilter
 import android.content.pm.PackageManager
 import android.os.Environment
 import android.os.Looper
@@ -41,8 +39,10 @@ import ng.softcom.kwiksell.home.ui.sell.charge.sendreceipt.SendReceiptToEmailDia
 import ng.softcom.kwiksell.home.ui.sell.charge.splitpayment.SplitChargeOptionsDialog
 import ng.softcom.kwiksell.home.ui.sell.charge.splitpayment.SplitPaymentDialog
 import ng.softcom.kwiksell.home.ui.sell.charge.splitpayment.SplitPaymentPartlyCompletedDialog
+import ng.softcom.kwiksell.home.ui.sell.charge.splitpayment.SplitPaymentPartlyCompletedDialogArgs
 import ng.softcom.kwiksell.home.ui.sell.order.PlaceOrderDialog
 import ng.softcom.kwiksell.home.ui.sell.order.PlaceOrderSuccessfulDialog
+import ng.softcom.kwiksell.home.ui.sell.order.PlaceOrderSuccessfulDialogArgs
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -50,7 +50,6 @@ import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
@@ -64,15 +63,9 @@ class ChargeJobsTest {
 
     @Before
     fun setUp() {
-        Robolectric.setupContentProvider(com.squareup.picasso.PicassoProvider::class.java)
+        h.registerPos()
         PosTerminalStandIn.printed.clear()
         PosTerminalStandIn.purchaseStatus = "00"
-        val pm = shadowOf(h.app.packageManager)
-        PosTerminalStandIn.ACTIONS.forEach {
-            val c = ComponentName("com.globalaccelerex", it)
-            pm.addActivityIfNotPresent(c)
-            pm.addIntentFilterForActivity(c, IntentFilter(it).apply { addCategory(Intent.CATEGORY_DEFAULT) })
-        }
     }
 
     private val fragments
@@ -122,14 +115,6 @@ class ChargeJobsTest {
 
     private fun charge(): ChargeDialog = cart().let { click(it, R.id.btn_charge); screen() }
 
-    private fun payCash(naira: String): ChargeSuccessDialog {
-        click(charge(), R.id.tv_cash)
-        val cash = screen<ChargeCashDialog>()
-        type(cash, R.id.ed_amount_received, naira)
-        click(cash, R.id.btn_complete_payment)
-        return screen()
-    }
-
     @Test
     fun placeOrderWithDiningOptionPrintsTheBill() {
         click(cart(), R.id.btn_place_order)
@@ -138,6 +123,7 @@ class ChargeJobsTest {
         click(place, R.id.confirmButton)
         val placed = screen<PlaceOrderSuccessfulDialog>()
         assertEquals("Order of ₦1,612.50 placed", text(placed, R.id.orderPlacedTv))
+        assertEquals("for_here", PlaceOrderSuccessfulDialogArgs.fromBundle(placed.requireArguments()).order.diningOption)
         val asked = shadowOf(home).lastRequestedPermission
         shadowOf(h.app).grantPermissions(*asked.requestedPermissions)
         home.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, intArrayOf(PackageManager.PERMISSION_GRANTED))
@@ -151,7 +137,9 @@ class ChargeJobsTest {
         assertEquals("₦1,612.50", bill["Total"])
         assertTrue("BILL" in bill)
         click(placed, R.id.chargeButton)
-        screen<ChargeDialog>()
+        screen<ChargeDialog>().requireDialog().onBackPressed()
+        click(screen<PlaceOrderSuccessfulDialog>(), R.id.newSaleButton)
+        assertEquals("0", text(screen<SellFragment>(), R.id.tv_number_of_items))
     }
 
     @Test
@@ -206,7 +194,7 @@ class ChargeJobsTest {
         val success = screen<ChargeSuccessDialog>()
         val order = ChargeSuccessDialogArgs.fromBundle(success.requireArguments()).order
         assertTrue(order.isPaidFor)
-        assertEquals("161250", order.payments.single().paymentHistory.single().amount.toLong().toString())
+        assertEquals(161250.0, order.payments.single().paymentHistory.single().amount, 0.0)
     }
 
     @Test
@@ -250,14 +238,13 @@ class ChargeJobsTest {
         h.waitFor { again.childCount == 2 }
         assertFalse(again.getChildAt(0).requireViewById<View>(R.id.chargeButton).isEnabled)
         again.getChildAt(1).requireViewById<View>(R.id.chargeButton).performClick()
-        click(screen<SplitChargeOptionsDialog>(), R.id.tv_card)
-        val card = screen<CardPaymentDialog>()
-        terminal()
-        click(card, R.id.btn_complete_payment)
-        assertEquals(listOf(PosTerminalStandIn.TRANSACTION), terminal())
+        click(screen<SplitChargeOptionsDialog>(), R.id.tv_bank_transfer)
+        assertEquals("Charge ₦806.25", text(screen<BankTransferDialog>(), R.id.headerTextView))
+        h.stub.settlePayment(h.waitFor { h.stub.pendingPaymentIds().singleOrNull() })
         partly = screen()
         assertEquals("2 of 2 payments made", text(partly, R.id.splitPaymentCountTv))
         assertEquals(home.getString(R.string.new_sale), text(partly, R.id.btn_new_sale))
+        h.waitFor { serverStatus(SplitPaymentPartlyCompletedDialogArgs.fromBundle(partly.requireArguments()).order.id) == "completed" }
     }
 
     @Test
@@ -286,8 +273,11 @@ class ChargeJobsTest {
 
     @Test
     fun receiptIsSentByEmailAndToThePrinter() {
-        val success = payCash("200000")
-        click(success, R.id.receipt_container)
+        click(charge(), R.id.tv_cash)
+        val cash = screen<ChargeCashDialog>()
+        type(cash, R.id.ed_amount_received, "161250")
+        click(cash, R.id.btn_complete_payment)
+        click(screen<ChargeSuccessDialog>(), R.id.receipt_container)
         val receipt = screen<SendReceiptDialog>()
         click(receipt, R.id.sendReceiptToPrinterBtn)
         assertEquals(listOf(PosTerminalStandIn.PRINTER), terminal())
@@ -336,7 +326,7 @@ class ChargeJobsTest {
         toast("Sum of splits not equal to order amount")
         listOf("53800", "53700", "53750").forEachIndexed { i, v -> rows.getChildAt(i).requireViewById<EditText>(R.id.paymentAmountEt).setText(v) }
         rows.getChildAt(0).requireViewById<View>(R.id.chargeButton).performClick()
-        assertEquals("₦538.00", text(screen<SplitChargeOptionsDialog>(), R.id.tv_amount).substringAfter("Charge "))
+        assertEquals("Charge ₦538.00", text(screen<SplitChargeOptionsDialog>(), R.id.tv_amount))
     }
 
     @Test

@@ -18,15 +18,12 @@ class GetCart @Inject constructor(
 
     override fun build(params: Unit?): Flowable<List<Cart>> {
 
-        // Because this is flatMap rather than switchMap, every default-channel emission starts
-        // another getCart while earlier ones keep running, so lists for different channels can
-        // interleave.
-        return channelRepository.getDefaultChannel().flatMap {
+        return channelRepository.getDefaultChannel().switchMap {
             // This covers both a null channel and a channel without an id.
             if (it?.id == null)
                 throw NoParamsException()
 
-            return@flatMap cartRepository.getCart(it!!.id!!)
+            return@switchMap cartRepository.getCart(it!!.id!!)
         }
     }
 }
