@@ -20,9 +20,7 @@ import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.OkHttpClient
 import okhttp3.Request
 import okhttp3.RequestBody.Companion.toRequestBody
-import com.squareup.picasso.PicassoProvider
 import org.junit.Rule
-import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 
 /** Orders made through the stub's own REST API, and the app's order and kitchen screens driven from its start. */
@@ -65,8 +63,7 @@ abstract class OrderScreens {
 
     inline fun <reified T : Fragment> screen(): T = until { fragments.lastOrNull { it is T && it.isResumed } as T? }
 
-    /** Logs in; Robolectric creates the manifest's providers only on first use, so Picasso's is set up here. */
-    fun login() = Robolectric.setupContentProvider(PicassoProvider::class.java).let { h.loginToHome().also { home = it } }
+    fun login() = h.loginToHome().also { home = it }
 
     /** Opens a top-level screen from the drawer. */
     fun drawer(id: Int) = home.requireViewById<NavigationView>(R.id.nav_view).menu.performIdentifierAction(id, 0)

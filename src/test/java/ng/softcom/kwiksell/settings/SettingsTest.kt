@@ -63,7 +63,6 @@ class SettingsTest {
 
     @Before
     fun start() {
-        Robolectric.setupContentProvider(com.squareup.picasso.PicassoProvider::class.java)
         home = harness.loginToHome()
     }
 
