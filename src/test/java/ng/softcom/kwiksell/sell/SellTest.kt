@@ -8,8 +8,6 @@ import android.os.Looper
 import android.view.View
 import android.widget.EditText
 import android.widget.TextView
-import androidx.arch.core.executor.ArchTaskExecutor
-import androidx.arch.core.executor.DefaultTaskExecutor
 import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.Navigation
 import androidx.recyclerview.widget.RecyclerView
@@ -294,17 +292,8 @@ class SellTest {
         openCart(1)
         click(R.id.tv_add_customer); click("Musa Ibrahim")
         waitText(R.id.tv_customer, "Musa Ibrahim")
-        // The saved order and Room's news of the emptied cart race to the cart screen; the app counts
-        // on the order first (else the cart pops before the dialog), so Room's disk IO waits a little.
-        ArchTaskExecutor.getInstance().setDelegate(object : DefaultTaskExecutor() {
-            override fun executeOnDiskIO(runnable: Runnable) = super.executeOnDiskIO { Thread.sleep(300); runnable.run() }
-        })
-        try {
-            menu(R.id.saveOption)
-            harness.waitFor { dest() == R.id.orderSavedDialog }
-        } finally {
-            ArchTaskExecutor.getInstance().setDelegate(null)
-        }
+        menu(R.id.saveOption)
+        harness.waitFor { dest() == R.id.orderSavedDialog }
         assertEquals("Order #0001 saved", text(R.id.tv_order_saved))
         val order = stubDb("orders").single()
         assertEquals(listOf("saved", "c-musa"), listOf(order["status"].asString, order["customerId"].asString))

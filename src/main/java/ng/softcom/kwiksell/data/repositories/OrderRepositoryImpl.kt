@@ -92,9 +92,9 @@ class OrderRepositoryImpl @Inject constructor(
 
     override fun saveOrder(cartId: String, body: Map<String, Any>): Single<Order> {
         return orderRemote.createOrder(body)
-            .doOnSuccess {
-                // After the order is created remotely, the channel's cached order and the cart
-                // with cartId are both cleared. If creation fails, both are kept.
+            .doAfterSuccess {
+                // Once the created order has been handed on, the channel's cached order and the
+                // cart with cartId are both cleared. If creation fails, both are kept.
                 deleteOrder(it.channelId)
                 cartCache.clearCart2(cartId)
             }
@@ -107,7 +107,7 @@ class OrderRepositoryImpl @Inject constructor(
     }
 
     override fun deleteOrder(channelId: String) {
-        // Runs synchronously. When called from doOnSuccess, it runs on whichever thread delivers
+        // Runs synchronously. When called from doAfterSuccess, it runs on whichever thread delivers
         // the remote result.
         orderCache.deleteOrder(channelId)
     }
@@ -131,9 +131,9 @@ class OrderRepositoryImpl @Inject constructor(
         workspaceId: String,
         body: Map<String, Any>
     ): Single<Order> {
-        // A successful update here removes the channel's cart and cached order rather than
-        // re-caching the order as updateAndSaveOrder does.
-        return orderRemote.updateOrder(workspaceId, body).doOnSuccess {
+        // A successful update here removes the channel's cart and cached order, once the order
+        // has been handed on, rather than re-caching the order as updateAndSaveOrder does.
+        return orderRemote.updateOrder(workspaceId, body).doAfterSuccess {
             cartCache.deleteCartWithChannelId(it.channelId)
             deleteOrder(it.channelId)
         }.map { orderMapper.mapFromEntity(it) }
