@@ -87,9 +87,9 @@ class ChargeJobsTest {
     }
 
     /** The last print job as the printer reads it: its logo and its lines, header text to body text. */
-    private fun printed(): Pair<String, Map<String, String>> {
+    private fun printed(): Pair<String, List<Pair<String, String>>> {
         val job = JsonParser().parse(PosTerminalStandIn.printed.last()).asJsonObject["Receipt"].asJsonArray.single().asJsonObject
-        return job["Bitmap"].asString to job["String"].asJsonArray.associate {
+        return job["Bitmap"].asString to job["String"].asJsonArray.map {
             val line = it.asJsonObject
             line["header"].asJsonObject["text"].asString to line["body"].asJsonObject["text"].asString
         }
@@ -131,7 +131,8 @@ class ChargeJobsTest {
         click(placed, R.id.printBillButton)
         assertEquals(listOf(PosTerminalStandIn.PRINTER), terminal())
         toast("Print successful")
-        val (logo, bill) = printed()
+        val (logo, lines) = printed()
+        val bill = lines.toMap()
         assertEquals("business_logo", logo)
         assertEquals("₦1,500.00", bill["Jollof rice"])
         assertEquals("₦1,612.50", bill["Total"])
@@ -281,7 +282,7 @@ class ChargeJobsTest {
         val receipt = screen<SendReceiptDialog>()
         click(receipt, R.id.sendReceiptToPrinterBtn)
         assertEquals(listOf(PosTerminalStandIn.PRINTER), terminal())
-        val receiptLines = printed().second
+        val receiptLines = printed().second.toMap()
         assertTrue("RECEIPT" in receiptLines)
         assertEquals("₦1,612.50", receiptLines["Cash"])
         click(receipt, R.id.sendReceiptToEmailBtn)
@@ -309,7 +310,10 @@ class ChargeJobsTest {
         PosTerminalStandIn.purchaseStatus = "00"
         click(card, R.id.btn_complete_payment)
         terminal { PosTerminalStandIn.answer(it).putExtra("status", "10") }
-        screen<ChargeSuccessDialog>()
+        click(screen<ChargeSuccessDialog>(), R.id.receipt_container)
+        click(screen<SendReceiptDialog>(), R.id.sendReceiptToPrinterBtn)
+        terminal()
+        assertEquals(listOf("Card" to "₦1,612.50"), printed().second.filter { it.first == "Card" })
     }
 
     @Test
@@ -324,7 +328,11 @@ class ChargeJobsTest {
         (0..2).forEach { rows.getChildAt(it).requireViewById<EditText>(R.id.paymentAmountEt).setText("50000") }
         rows.getChildAt(0).requireViewById<View>(R.id.chargeButton).performClick()
         toast("Sum of splits not equal to order amount")
-        listOf("53800", "53700", "53750").forEachIndexed { i, v -> rows.getChildAt(i).requireViewById<EditText>(R.id.paymentAmountEt).setText(v) }
+        // 538.00 + 562.57 + 511.93 sums to 1612.5000000000002 in doubles; one kobo short is still refused.
+        listOf("53800", "56257", "51192").forEachIndexed { i, v -> rows.getChildAt(i).requireViewById<EditText>(R.id.paymentAmountEt).setText(v) }
+        rows.getChildAt(0).requireViewById<View>(R.id.chargeButton).performClick()
+        toast("Sum of splits not equal to order amount")
+        rows.getChildAt(2).requireViewById<EditText>(R.id.paymentAmountEt).setText("51193")
         rows.getChildAt(0).requireViewById<View>(R.id.chargeButton).performClick()
         assertEquals("Charge ₦538.00", text(screen<SplitChargeOptionsDialog>(), R.id.tv_amount))
     }

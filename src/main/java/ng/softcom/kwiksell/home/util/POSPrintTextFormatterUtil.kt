@@ -24,7 +24,7 @@ class POSPrintTextFormatterUtil @Inject constructor() {
     fun printBill(order: OrderModel): String = print(order, "BILL", emptyList())
 
     fun printReceipt(order: OrderModel): String =
-        print(order, "RECEIPT", order.payments.map { line(it.getDisplayMethod, naira(it.amount)) })
+        print(order, "RECEIPT", order.payments.filter { it.status == "successful" }.map { line(it.getDisplayMethod, naira(it.amount)) })
 
     private fun print(order: OrderModel, title: String, closing: List<StringField>): String {
         val lines = mutableListOf(

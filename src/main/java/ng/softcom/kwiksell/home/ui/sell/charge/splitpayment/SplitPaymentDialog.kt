@@ -9,11 +9,13 @@ import androidx.navigation.fragment.findNavController
 import androidx.navigation.fragment.navArgs
 import androidx.recyclerview.widget.LinearLayoutManager
 import ng.softcom.kwiksell.common.ui.BaseRoundedBottomSheetDialogFragment
+import ng.softcom.kwiksell.common.utils.convertToKobo
 import ng.softcom.kwiksell.common.utils.convertToNaira
 import ng.softcom.kwiksell.home.R
 import ng.softcom.kwiksell.home.databinding.DialogSplitPaymentBinding
 import ng.softcom.kwiksell.home.model.OrderModel
 import ng.softcom.kwiksell.home.model.SplitPaymentModel
+import kotlin.math.roundToLong
 
 class SplitPaymentDialog : BaseRoundedBottomSheetDialogFragment() {
 
@@ -30,12 +32,12 @@ class SplitPaymentDialog : BaseRoundedBottomSheetDialogFragment() {
             splitPayments = args.splitPayments?.toList()
 
             val itemAdapter = SplitPaymentItemAdapter().apply {
-                // Charging only goes on when the split values add up to the order total. A split
-                // with a null value counts as 0.
+                // Charging only goes on when the split values add up to the order total, compared
+                // in whole kobo. A split with a null value counts as 0.
                 onChargeClickListener = setOnChargeClickListener@{ splitPayment, _, splitPayments ->
                     val sum = splitPayments.sumOf { it.value?.toDouble() ?: 0.0 }
                     val orderAmount = args.order.totalAmount.convertToNaira()
-                    if (sum != orderAmount) {
+                    if (sum.convertToKobo().roundToLong() != orderAmount.convertToKobo().roundToLong()) {
                         Toast.makeText(
                             context,
                             "Sum of splits not equal to order amount",
