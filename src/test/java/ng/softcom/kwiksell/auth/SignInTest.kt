@@ -138,7 +138,10 @@ class SignInTest {
         harness.restartStub()
         shadowOf(harness.app).clearNextStartedActivities()
         core.merchantRepository().getMerchantRemote().onErrorComplete().blockingGet()
-        val logout = harness.waitFor { shadowOf(harness.app).nextStartedActivity }
+        // The login screen and MainActivity's merchant observer each start Home; the second may come late.
+        val logout = harness.waitFor {
+            generateSequence { shadowOf(harness.app).nextStartedActivity }.firstOrNull { it.component?.className != HomeActivity::class.java.name }
+        }
         assertEquals("ng.softcom.kwiksell.intents.LOGOUT", logout.action)
         val main = harness.launch(Intent(logout).setClass(harness.app, MainActivity::class.java))
         assertEquals(R.id.loginFragment, destination(main))
