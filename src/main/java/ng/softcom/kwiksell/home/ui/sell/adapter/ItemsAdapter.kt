@@ -133,6 +133,7 @@ class ItemsAdapter(
     ) :
         RecyclerView.ViewHolder(binding.root) {
         fun bind(cartItem: CartItem) {
+            binding.variantTextview.visibility = View.GONE
             val variantText = when(cartItem) {
                 is CartItemModel -> {
                     // For a variant, the main line shows quantity with the parent's name, e.g. "2x
