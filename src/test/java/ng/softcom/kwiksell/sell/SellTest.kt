@@ -310,7 +310,8 @@ class SellTest {
         val info = ResolveInfo().apply { activityInfo = ActivityInfo().apply { packageName = "com.globalaccelerex"; name = "Utility" } }
         shadowOf(RuntimeEnvironment.getApplication().packageManager).addResolveInfoForIntent(Intent(PosTerminalStandIn.UTILITY), info)
         start()
-        val request = harness.waitFor { shadowOf(home).nextStartedActivityForResult }
+        // The merchant observer's late second Home start may land after the request, so skip it.
+        val request = harness.waitFor { shadowOf(home).nextStartedActivityForResult?.takeIf { it.intent.component?.className != HomeActivity::class.java.name } }
         assertEquals(PosTerminalStandIn.UTILITY, request.intent.action)
         shadowOf(home).receiveResult(request.intent, Activity.RESULT_OK, PosTerminalStandIn.answer(request.intent))
         harness.waitFor { stubDb("terminals").any { it["serialNumber"].asString == PosTerminalStandIn.SERIAL_NUMBER } }

@@ -204,7 +204,7 @@ class SettingsTest {
         at(R.id.contactUsFragment)
         mapOf(R.id.twitter to "www.twitter.com", R.id.facebook to "web.facebook.com", R.id.instagram to "www.instagram.com").forEach { (link, site) ->
             click(link)
-            assertEquals(site, shadowOf(home).nextStartedActivity.data?.host)
+            assertEquals(site, generateSequence { shadowOf(home).nextStartedActivity }.first { it.component?.className != HomeActivity::class.java.name }.data?.host)
         }
     }
 
