@@ -13,8 +13,8 @@ class OrderCacheImpl @Inject constructor(
 ) : OrderCache {
 
     override fun saveOrder(order: OrderEntity, channelId:String) {
-        // Rows are cleared under the entity's own channelId before the new row is saved.
-        orderDao.deleteOrder(order.channelId)
+        // Rows are cleared under the channelId argument before the new row is saved.
+        orderDao.deleteOrder(channelId)
             // The saved copy is stored under the channelId argument, not the entity's.
             orderDao.saveOrder(
                 orderMapper.mapToModel(order).copy(channelId = channelId)
