@@ -98,7 +98,7 @@ fun String.toDayFormat(): String {
         // returns "".
         format.timeZone = TimeZone.getTimeZone("GMT")
         val date = format.parse(this)
-        val formatTime = SimpleDateFormat("E dd, yyyy hh:mm a", Locale.getDefault())
+        val formatTime = SimpleDateFormat("E MMM dd, yyyy hh:mm a", Locale.getDefault())
         parsedString = formatTime.format(date!!)
     } catch (e: ParseException) {
         e.printStackTrace()
