@@ -10,10 +10,10 @@ data class Workspace(
      * unavailable name gives "NA".
      */
     fun initials(): String {
-        if (isAvailable(name)){
-            val userInputs = name.trim().split(" ")
+        if (isAvailable(name.trim())){
+            val userInputs = name.trim().split(Regex("\\s+"))
             return if (userInputs.size == 1) {
-                name[0].uppercaseChar().toString()
+                userInputs[0][0].uppercaseChar().toString()
             } else {
                 // Only the first two words count, so longer names still yield two letters.
                 userInputs.subList(0, 2)
