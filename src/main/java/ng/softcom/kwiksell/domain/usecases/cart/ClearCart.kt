@@ -32,7 +32,7 @@ class ClearCart @Inject constructor(
                 cartRepository.getCart(channelId),
                 { workspace, carts ->
                     Pair(workspace?.id ?: throw NoParamsException(),
-                        carts?.get(carts.size - 1)?.id ?: throw NoParamsException())
+                        carts?.lastOrNull()?.id ?: throw NoParamsException())
                 }).flatMap {
                 // it.first is the workspace id and it.second is the cart id. The workspace id
                 // travels only as a map entry.
