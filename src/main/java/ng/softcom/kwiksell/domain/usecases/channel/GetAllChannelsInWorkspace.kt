@@ -18,10 +18,10 @@ class GetAllChannelsInWorkspace @Inject constructor(
 ) : FlowableUseCase<Unit, List<Channel>>(postExecutionThread) {
 
     override fun build(params: Unit?): Flowable<List<Channel>> {
-        // flatMap, not switchMap: each new default-workspace emission starts another channel
-        // stream while earlier ones keep emitting. A missing workspace or id ends the stream with
+        // switchMap: each new default-workspace emission cancels the earlier channel stream and
+        // starts another. A missing workspace or id ends the stream with
         // NoParamsException.
-        return workspaceRepository.getDefaultWorkspace().flatMap { workspace ->
+        return workspaceRepository.getDefaultWorkspace().switchMap { workspace ->
             val workspaceId = workspace?.id ?: throw NoParamsException()
             repository.getAllChannelsForWorkspace(workspaceId)
         }
