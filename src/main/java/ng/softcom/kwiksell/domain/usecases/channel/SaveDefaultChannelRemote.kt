@@ -37,7 +37,7 @@ class SaveDefaultChannelRemote @Inject constructor(
             return channelRepository.setDefaultChannelRemote(param.channelId, map)
                 .doOnSuccess { response ->
                     // Save the default channel ID locally
-                    channelRepository.saveDefaultChannel(param.channelId)
+                    if (param.isDefault) channelRepository.saveDefaultChannel(param.channelId)
                 }
         } ?: throw NoParamsException()
     }
