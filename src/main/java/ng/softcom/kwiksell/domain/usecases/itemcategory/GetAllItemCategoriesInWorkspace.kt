@@ -14,9 +14,9 @@ class GetAllItemCategoriesInWorkspace @Inject
     : FlowableUseCase<Unit, List<ItemCategory>>(postExecutionThread){
 
     override fun build(params: Unit?): Flowable<List<ItemCategory>> {
-        // flatMap keeps each earlier category stream alive when the default workspace emits again.
-        return workspaceRepository.getDefaultWorkspace().flatMap {
-            // A null default workspace or id throws inside flatMap, so the stream ends with
+        // switchMap drops the earlier category stream when the default workspace emits again.
+        return workspaceRepository.getDefaultWorkspace().switchMap {
+            // A null default workspace or id throws inside switchMap, so the stream ends with
             // NoParamsException.
             val workspaceId = it?.id ?: throw  NoParamsException()
             repository.getAllItemCategoriesInWorkspace(workspaceId)
