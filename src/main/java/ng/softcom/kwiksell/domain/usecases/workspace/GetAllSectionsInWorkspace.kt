@@ -22,14 +22,14 @@ class GetAllSectionsInWorkspace @Inject constructor(
 
     override fun build(params: Unit?): Flowable<List<Section>> {
         return workspaceRepository.getDefaultWorkspace()
-            .flatMap {
+            .switchMap {
                 // A null workspace or id ends the stream with NoParamsException; RxJava turns a
-                // throw inside flatMap into onError.
+                // throw inside switchMap into onError.
                 val workspaceId = it?.id
                     ?: throw NoParamsException()
-                // flatMap merges, so sections for an earlier workspace can still arrive after a
-                // newer workspace is emitted.
-                return@flatMap channelRepository.getSections(workspaceId)
+                // switchMap drops the sections request for an earlier workspace once a newer
+                // workspace is emitted.
+                return@switchMap channelRepository.getSections(workspaceId)
                 .toFlowable()
             }
     }
