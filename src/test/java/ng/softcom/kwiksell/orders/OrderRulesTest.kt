@@ -99,6 +99,7 @@ class OrderRulesTest : OrderScreens() {
         mapOf(
             model(payment("cash", cash = 600_000.0)) to ("₦6,000.00" to "₦0.00"),
             model(payment("card", history = listOf(7_500.0, 500_000.0))) to ("₦5,000.00" to "₦75.00"),
+            model(payment("card", history = listOf(500_000.0))) to ("₦5,000.00" to "₦0.00"),
             model(payment("bank_transfer", paid = 492_500.0)) to ("₦4,925.00" to "₦75.00"),
             model(payment("eyowo_qr_code", paid = 497_500.0)) to ("₦4,975.00" to "₦25.00"),
             model() to ("₦0.00" to "₦0.00")

@@ -170,10 +170,12 @@ private fun List<PaymentModel>.calAmountReceived(): Double {
     return if (filterPaymentModels?.method == "card") {
         try {
             if (filterPaymentModels.paymentHistory.isNotEmpty()) {
-                // A single-entry history makes index 1 throw, which the catch below turns into
-                // 0.0. Otherwise the larger of the first two amounts counts as received, e.g.
+                // A single-entry history counts its one amount as received. Otherwise the larger
+                // of the first two amounts counts as received, e.g.
                 // [100.0, 1.5] gives 100.0.
-                if (filterPaymentModels.paymentHistory[0].amount < filterPaymentModels.paymentHistory[1].amount) {
+                if (filterPaymentModels.paymentHistory.size == 1) {
+                    filterPaymentModels.paymentHistory[0].amount
+                } else if (filterPaymentModels.paymentHistory[0].amount < filterPaymentModels.paymentHistory[1].amount) {
                     filterPaymentModels.paymentHistory[1].amount
                 } else filterPaymentModels.paymentHistory[0].amount
             } else 0.0
