@@ -97,6 +97,7 @@ class CompletedKitchenOrdersFragment : BaseFragment(R.layout.fragment_completed_
         // ones.
         _binding = null
         adapter = null
+        progressDialog?.dismiss()
         progressDialog = null
         super.onDestroyView()
     }
