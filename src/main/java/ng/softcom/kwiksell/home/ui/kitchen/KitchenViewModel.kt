@@ -184,6 +184,7 @@ class KitchenViewModel @Inject constructor(
 
 
     fun updateKdsItem(orderId: String, itemId: String) {
+        if (!::socket.isInitialized) return
 
         val jsonObject = JSONObject()
 
