@@ -95,6 +95,7 @@ class OpenKitchenOrdersFragment :
      * make late callbacks do nothing.
      */
     override fun onDestroyView() {
+        progressDialog?.dismiss()
         progressDialog = null
         adapter = null
         _binding = null
