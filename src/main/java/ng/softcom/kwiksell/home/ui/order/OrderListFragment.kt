@@ -132,6 +132,7 @@ class OrderListFragment : BaseFragment(R.layout.fragment_order_list) {
 
     override fun onDestroy() {
         // After this, the null-safe calls in observeLoading make a late loading update do nothing.
+        progressDialog?.dismiss()
         progressDialog = null
         super.onDestroy()
     }
