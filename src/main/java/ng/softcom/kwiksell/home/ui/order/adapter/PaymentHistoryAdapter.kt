@@ -35,7 +35,7 @@ class PaymentHistoryAdapter : RecyclerView.Adapter<PaymentHistoryAdapter.Payment
                 paymentHistoryBinding.paymentMethod.text = data.getDisplayMethod
                 paymentHistoryBinding.amountTv.text = data.getDisplayAmount
                 paymentHistoryBinding.statusTv.text = data.getDisplaySettlementStatus
-                paymentHistoryBinding.statusTv.visibility = View.INVISIBLE
+                paymentHistoryBinding.statusTv.visibility = View.VISIBLE
                 paymentHistoryBinding.dateTv.text = data.createdAt.toDayFormat()
                 setStatus(data.settlementStatus)
             }
