@@ -55,6 +55,8 @@ class MoreOptionsDialog : BaseRoundedBottomSheetDialogFragment() {
 
     private var bm: Bitmap? = null
 
+    private var logoTarget: Target? = null
+
     private lateinit var extStorageDirectory: String
 
     override fun getLayoutRes(): Int {
@@ -275,6 +277,7 @@ class MoreOptionsDialog : BaseRoundedBottomSheetDialogFragment() {
 
                 override fun onPrepareLoad(placeHolderDrawable: Drawable?) {}
             }
+            logoTarget = target
             Picasso.get().load(logo).into(target)
         }else{
             // A null logo falls back to the bundled drawable, so a file is written even when the
@@ -293,9 +296,10 @@ class MoreOptionsDialog : BaseRoundedBottomSheetDialogFragment() {
             val stream: OutputStream = FileOutputStream(file, false)
             // PNG is lossless, so the quality of 100 has no effect. If bm is null, nothing is
             // compressed, but the stream has already truncated the file to zero bytes.
-            bm?.compress(Bitmap.CompressFormat.PNG, 100, stream)
-            stream.flush()
-            stream.close()
+            stream.use {
+                bm?.compress(Bitmap.CompressFormat.PNG, 100, stream)
+                stream.flush()
+            }
         } catch (e: FileNotFoundException) {
             e.printStackTrace()
         } catch (e: IOException) {
