@@ -4,6 +4,7 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 
 import io.reactivex.rxjava3.core.Flowable
+import io.reactivex.rxjava3.disposables.Disposable
 
 import javax.inject.Inject
 
@@ -37,6 +38,8 @@ class OrderListViewModel @Inject constructor(
     private val _grossAmount = MutableLiveData<Double>()
     val grossAmount: LiveData<Double> get() = _grossAmount
 
+    private var searchDisposable: Disposable? = null
+
 
     fun fetchScreenData() {
         // zip pairs the nth emission of each source, so the screen updates only once both orders
@@ -65,6 +68,7 @@ class OrderListViewModel @Inject constructor(
     fun searchOrders(query: String) {
         // Search results replace the summary set by fetchScreenData, while the gross amount is
         // left unchanged.
+        searchDisposable?.dispose()
         searchWorkspaceOrders.execute(
             params = SearchWorkspaceOrders.Param(searchTerm = query)
         ).doOnSubscribe {
@@ -81,6 +85,9 @@ class OrderListViewModel @Inject constructor(
                     _showError.value = it.localizedMessage
                 }
             )
-        ).also { addDisposable(it) }
+        ).also {
+            searchDisposable = it
+            addDisposable(it)
+        }
     }
 }
