@@ -105,7 +105,7 @@ class ScanQrDialog @Inject constructor(): BaseRoundedBottomSheetDialogFragment()
     ) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults)
         if(requestCode == 205){
-            if(grantResults[0] == PackageManager.PERMISSION_GRANTED ){
+            if(grantResults.firstOrNull() == PackageManager.PERMISSION_GRANTED ){
                 binding?.barcodeScanner?.decodeSingle(callback)
             }
             else {
