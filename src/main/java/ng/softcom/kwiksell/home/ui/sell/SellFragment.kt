@@ -165,14 +165,14 @@ class SellFragment: BaseFragment(R.layout.fragment_sell) {
             },
         )
         with(viewModel) {
-            observe(this@SellFragment, allItems, this@SellFragment::observeItems)
-            observe(this@SellFragment, defaultChannel, this@SellFragment::observeDefaultChannel)
-            observe(this@SellFragment, isLoading, this@SellFragment::observeLoading)
-            observe(this@SellFragment, showError, this@SellFragment::showError)
-            observe(this@SellFragment, quantity, this@SellFragment::observeQuantity)
-            observe(this@SellFragment, totalCost, this@SellFragment::observeTotal)
-            observe(this@SellFragment, isItemMode, this@SellFragment::observeViewMode)
-            observe(this@SellFragment, itemAdded, this@SellFragment::observeItemAdded)
+            observe(viewLifecycleOwner, allItems, this@SellFragment::observeItems)
+            observe(viewLifecycleOwner, defaultChannel, this@SellFragment::observeDefaultChannel)
+            observe(viewLifecycleOwner, isLoading, this@SellFragment::observeLoading)
+            observe(viewLifecycleOwner, showError, this@SellFragment::showError)
+            observe(viewLifecycleOwner, quantity, this@SellFragment::observeQuantity)
+            observe(viewLifecycleOwner, totalCost, this@SellFragment::observeTotal)
+            observe(viewLifecycleOwner, isItemMode, this@SellFragment::observeViewMode)
+            observe(viewLifecycleOwner, itemAdded, this@SellFragment::observeItemAdded)
         }
 
         binding?.itemRv?.adapter = adapter
@@ -271,7 +271,7 @@ class SellFragment: BaseFragment(R.layout.fragment_sell) {
     }
 
     private fun formatText(context: Context, cleanString: String): String {
-        val parseDouble = cleanString.toDouble()
+        val parseDouble = cleanString.toDoubleOrNull() ?: 0.0
         val formattedString = context.getString(R.string.money_format, parseDouble / 100)
         return formattedString
     }
