@@ -219,6 +219,7 @@ class SellViewModel @Inject constructor(
                 }, {
                     Timber.d(it, "Error getting items by categories")
                     _isLoading.value = false
+                    _showError.value = "Error getting items. Please try again."
                 })
             )
         addDisposable(itemSubscriber)
@@ -239,6 +240,7 @@ class SellViewModel @Inject constructor(
                 }, {
                     Timber.d(it, "Error getting items by categories")
                     _isLoading.value = false
+                    _showError.value = "Error getting items. Please try again."
                 })
             )
         addDisposable(itemSubscriber)
@@ -257,6 +259,7 @@ class SellViewModel @Inject constructor(
                     }, {
                         _isLoading.value = false
                         Timber.d(it, "Error getting items")
+                        _showError.value = "Error getting items. Please try again."
 
                     })
                 )
