@@ -125,6 +125,7 @@ class AddCustomerDialog : BaseRoundedBottomSheetDialogFragment() {
      */
     override fun onDestroyView() {
         adapter = null
+        progressDialog?.dismiss()
         progressDialog = null
         _binding = null
         super.onDestroyView()
