@@ -117,6 +117,7 @@ class CreateCustomerDialog : BaseRoundedBottomSheetDialogFragment() {
      * Both references are dropped before super so nothing keeps the destroyed view alive.
      */
     override fun onDestroyView() {
+        progressDialog?.dismiss()
         progressDialog = null
         _binding = null
         super.onDestroyView()
