@@ -174,6 +174,7 @@ class AddItemWithoutVariantToCartDialog : BaseRoundedBottomSheetDialogFragment()
     override fun onDestroyView() {
         // After this, binding is null, so the observers and click handlers use safe calls and do
         // nothing.
+        progressDialog?.dismiss()
         progressDialog = null
         _binding = null
         super.onDestroyView()
