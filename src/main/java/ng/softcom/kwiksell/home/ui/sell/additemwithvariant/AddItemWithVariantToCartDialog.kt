@@ -159,6 +159,7 @@ class AddItemWithVariantToCartDialog : BaseRoundedBottomSheetDialogFragment() {
     }
 
     override fun onDestroyView() {
+        progressDialog?.dismiss()
         progressDialog = null
         variantOptionsAdapter = null
         // After this, every binding?. call in the listeners and observers does nothing instead of
