@@ -141,7 +141,7 @@ class AddItemWithVariantViewModel @Inject constructor(
 
         // The quantity is capped at the stock of the chosen variant. With inStock 3 and quantity
         // 3, this shows "Only 3 items in stock." and the quantity stays 3.
-        if (quantity == inStock) {
+        if (quantity >= inStock) {
             val errorMessage = if (inStock == 1) {
                 "Only ${inStock} item in stock."
             } else {
@@ -167,7 +167,7 @@ class AddItemWithVariantViewModel @Inject constructor(
                 // A name such as "red, large" becomes ["red", "large"]. containsAll ignores order,
                 // so the selection {large, red} matches it.
                 val allVariants = it.name.trim().replace(",", "").split(" ").filter { it.isNotBlank() }
-                allVariants.containsAll(selectedVariants)
+                allVariants.containsAll(selectedVariants.flatMap { v -> v.replace(",", "").split(" ").filter { s -> s.isNotBlank() } })
             }
 
         } else if (selectedVariants.isNotEmpty()) {
@@ -219,7 +219,7 @@ class AddItemWithVariantViewModel @Inject constructor(
         if (selectedVariants.size > 1) {
             variant = productVariants?.firstOrNull {
                 val allVariants = it.name.trim().replace(",", "").split(" ").filter { it.isNotBlank() }
-                allVariants.containsAll(selectedVariants)
+                allVariants.containsAll(selectedVariants.flatMap { v -> v.replace(",", "").split(" ").filter { s -> s.isNotBlank() } })
             }
         } else {
             // selectedVariants is never empty here, because setSelectedVariant has just stored an
@@ -274,7 +274,7 @@ class AddItemWithVariantViewModel @Inject constructor(
         if (selectedVariants.size > 1) {
             variant = productVariants?.firstOrNull {
                 val allVariants = it.name.trim().replace(",", "").split(" ").filter { it.isNotBlank() }
-                allVariants.containsAll(selectedVariants)
+                allVariants.containsAll(selectedVariants.flatMap { v -> v.replace(",", "").split(" ").filter { s -> s.isNotBlank() } })
             }
         } else if (selectedVariants.isNotEmpty()) {
             variant = productVariants?.firstOrNull {
