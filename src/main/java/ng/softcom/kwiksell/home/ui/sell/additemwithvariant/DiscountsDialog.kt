@@ -19,6 +19,8 @@ class DiscountsDialog @Inject constructor(
         BaseRoundedBottomSheetDialogFragment()
         {
 
+    constructor() : this({})
+
     private var _binding: DialogDiscountsBinding? = null
     private val binding get() = _binding
 
