@@ -76,6 +76,7 @@ class ConfirmClearCartDialog : BaseRoundedBottomSheetDialogFragment() {
     }
 
     private fun observeShowError(error: String) {
+        binding?.clearCartButton?.isEnabled = true
         Toast.makeText(binding?.root?.context, error, Toast.LENGTH_LONG).show()
     }
 
