@@ -212,6 +212,7 @@ class BankTransferDialog : BaseRoundedBottomSheetDialogFragment() {
      * here to avoid holding the destroyed view.
      */
     override fun onDestroyView() {
+        progressDialog?.dismiss()
         progressDialog = null
         _binding = null
         super.onDestroyView()
