@@ -66,6 +66,7 @@ class BankTransferViewModel @Inject constructor(
     private var httpClient : OkHttpClient?= null
 
     private var retryCount : Int = 0
+    private val retryHandler = Handler(Looper.getMainLooper())
 
     fun generateBankTransfer(orderId : String, amount : Double) {
         makeBankTransfer.execute(MakeBankTransfer.Params(orderId, amount))
@@ -112,6 +113,8 @@ class BankTransferViewModel @Inject constructor(
                     },
                     onError = {
                         _isLoading.value = false
+                        _showMessage.value = it.localizedMessage
+                        Timber.d(it, "Error fetching token or default workspace")
                     }))
             .let { addDisposable(it) }
     }
@@ -136,7 +139,7 @@ class BankTransferViewModel @Inject constructor(
                 override fun onEvent(eventSource: EventSource, id: String?, type: String?, data: String) {
                     super.onEvent(eventSource, id, type, data)
                     // Each callback stores the live source so onCleared can cancel it; the value
-                    // returned by newEventSource is not kept.
+                    // returned by newEventSource is also kept.
                     this@BankTransferViewModel.eventSource = eventSource
                     Timber.d("id :$id, type: $type, data: $data")
                     try {
@@ -166,7 +169,7 @@ class BankTransferViewModel @Inject constructor(
             }
             // Values go into the URL as they are; a null workspace id becomes the text "null" in
             // the path.
-            eventSourceFactory.newEventSource(
+            eventSource = eventSourceFactory.newEventSource(
                 Request.Builder()
                     .url(System.getProperty("kwiksell.payments.url", "https://api.payments.example") + "/v1/payment/$paymentId/workspace/$workspaceId/notification?token=$token").build(), listener)
         }
@@ -194,7 +197,7 @@ class BankTransferViewModel @Inject constructor(
                                 // later calls share this budget.
                                 if (retryCount != 5) {
                                     // wait for a minute before resending the request to the server
-                                    Handler(Looper.getMainLooper()).postDelayed({
+                                    retryHandler.postDelayed({
                                             verifyPayment()
                                             // The count rises right after the next request is
                                             // issued, before its response can arrive, so the next
@@ -213,7 +216,7 @@ class BankTransferViewModel @Inject constructor(
                             Timber.d(error, "Error verifying payment")
                         }
                     )
-                )
+                ).let { addDisposable(it) }
         }
     }
 
@@ -249,6 +252,7 @@ class BankTransferViewModel @Inject constructor(
      */
     override fun onCleared() {
         cancelTimer()
+        retryHandler.removeCallbacksAndMessages(null)
         eventSource?.cancel()
         httpClient?.dispatcher?.executorService?.shutdown()
         super.onCleared()
