@@ -102,7 +102,7 @@ class ChargeCashDialog @Inject constructor() : BaseRoundedBottomSheetDialogFragm
                     // Removing the currency sign, grouping commas and the decimal point leaves the
                     // digits as minor units. For example, the digits "12345" become 123.45 after
                     // dividing by 100.
-                    val cleanString: String = s.toString().replace("[₦,.]".toRegex(), "")
+                    val cleanString: String = s.toString().replace("[₦,.]".toRegex(), "").ifEmpty { "0" }
                     if (args.isSplitPayment)
                         viewModel.calculateChange(
                             cleanString.toDouble() / 100,
@@ -132,7 +132,7 @@ class ChargeCashDialog @Inject constructor() : BaseRoundedBottomSheetDialogFragm
             // shown.
             val amountText: String = amount.replace("[₦,.]".toRegex(), "")
             val amountReceived =
-                (amountText.toDouble() / 100).convertToKobo()
+                ((amountText.toDoubleOrNull() ?: return@setOnClickListener) / 100).convertToKobo()
 
             args.order.run {
                 if (args.isSplitPayment)
