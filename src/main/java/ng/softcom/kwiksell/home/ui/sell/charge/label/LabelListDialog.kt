@@ -80,6 +80,7 @@ class LabelListDialog @Inject constructor() : BaseRoundedBottomSheetDialogFragme
     }
 
     override fun onDestroy() {
+        progressDialog?.dismiss()
         progressDialog = null
         _binding = null
         super.onDestroy()
