@@ -1,6 +1,7 @@
 package ng.softcom.kwiksell.home.ui.sell.charge.label
 
 import androidx.lifecycle.LiveData
+import androidx.lifecycle.MutableLiveData
 
 import javax.inject.Inject
 
@@ -18,7 +19,7 @@ class LabelListDialogViewModel @Inject constructor(
     private val _showError = SingleLiveEvent<String>()
     val showError: LiveData<String> = _showError
 
-    private val _sectionList = SingleLiveEvent<List<String>>()
+    private val _sectionList = MutableLiveData<List<String>>()
     val sectionList: LiveData<List<String>> = _sectionList
 
     /**
