@@ -175,6 +175,7 @@ class EyowoQRCodeDialog : BaseRoundedBottomSheetDialogFragment() {
 
 
     override fun onDestroyView() {
+        progressDialog?.dismiss()
         progressDialog = null
         _binding = null
         super.onDestroyView()
