@@ -81,6 +81,7 @@ class EyowoQRCodeViewModel @Inject constructor(
     private var timer: CountDownTimer? = null
     private var eventSource: EventSource? = null
     private var httpClient: OkHttpClient? = null
+    private val retryHandler = Handler(Looper.getMainLooper())
 
     fun makeEyowoQRCode(orderId: String, amount: Double) {
         addDisposable(
@@ -122,6 +123,8 @@ class EyowoQRCodeViewModel @Inject constructor(
                     },
                     onError = {
                         _isLoading.value = false
+                        _showMessage.value = it.localizedMessage
+                        Timber.d(it, "Error fetching token or default workspace")
                     }
                 ))
         )
@@ -141,7 +144,7 @@ class EyowoQRCodeViewModel @Inject constructor(
 
             val gson = Gson()
 
-            factory.newEventSource(
+            this.eventSource = factory.newEventSource(
                 request = Request.Builder()
                     .url(System.getProperty("kwiksell.qr.url", "https://backend.example") + "/v1/payment/$paymentId/workspace/$workspaceId/notification?token=$token")
                     .build(),
@@ -199,7 +202,7 @@ class EyowoQRCodeViewModel @Inject constructor(
     fun verifyPayment() {
         // Nothing happens until makeEyowoQRCode has stored a payment id.
         paymentId?.let {
-            verifyPaymentStatus.execute(VerifyPaymentStatus.Params(it))
+            addDisposable(verifyPaymentStatus.execute(VerifyPaymentStatus.Params(it))
                 .doOnSubscribe {
                     _isLoading.value = true
                     // The wait message is posted at the start of every attempt, retries included.
@@ -216,7 +219,7 @@ class EyowoQRCodeViewModel @Inject constructor(
                                 // The next check runs one minute later. Loading stays on between
                                 // attempts and is turned off only on success, on error or once
                                 // retryCount reaches 5.
-                                Handler(Looper.getMainLooper()).postDelayed( {
+                                retryHandler.postDelayed( {
                                     this@EyowoQRCodeViewModel.verifyPayment()
                                     retryCount++
                                 },60000)
@@ -231,7 +234,7 @@ class EyowoQRCodeViewModel @Inject constructor(
                         _showMessage.value = it.localizedMessage
                         Timber.d(it, "Error verifying payment")
                     }
-                ))
+                )))
         }
     }
 
@@ -263,6 +266,7 @@ class EyowoQRCodeViewModel @Inject constructor(
     override fun onCleared() {
         // The timer is cancelled so no tick or time-up event fires after the ViewModel is cleared.
         cancelTimer()
+        retryHandler.removeCallbacksAndMessages(null)
         eventSource?.let {
             it.cancel()
         }
