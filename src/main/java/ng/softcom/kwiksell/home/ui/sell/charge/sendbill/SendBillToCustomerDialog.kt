@@ -119,19 +119,19 @@ class SendBillToCustomerDialog @Inject constructor() : BaseRoundedBottomSheetDia
         viewModel.createBill(args.order.id)
 
         observe(
-            this@SendBillToCustomerDialog,
+            viewLifecycleOwner,
             viewModel.isLoading,
             ::observeLoading
         )
 
         observe(
-            this@SendBillToCustomerDialog,
+            viewLifecycleOwner,
             viewModel.bill,
             ::observeBill
         )
 
         observe(
-            this@SendBillToCustomerDialog,
+            viewLifecycleOwner,
             viewModel.showError,
             ::observeShowError
         )
@@ -177,6 +177,7 @@ class SendBillToCustomerDialog @Inject constructor() : BaseRoundedBottomSheetDia
      * stale view.
      */
     override fun onDestroyView() {
+        progressDialog?.dismiss()
         progressDialog = null
         _binding = null
         super.onDestroyView()
