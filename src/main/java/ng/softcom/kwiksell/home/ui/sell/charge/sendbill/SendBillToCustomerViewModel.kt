@@ -84,7 +84,10 @@ class SendBillToCustomerViewModel @Inject constructor(
                                         _isLoading.value = false
                                         _order.value = orderModelMapper.mapToUI(order)
                                     },
-                                    { _isLoading.value = false })
+                                    { t ->
+                                        _isLoading.value = false
+                                        _showError.value = t.localizedMessage
+                                    })
                             )
             )
         }
