@@ -101,6 +101,7 @@ class SendBillToSmsDialog : BaseRoundedBottomSheetDialogFragment() {
   override fun onDestroyView() {
     // Both references are cleared with the view, so a later loading or error event cannot reach a
     // detached dialog or binding.
+    progressDialog?.dismiss()
     progressDialog = null
     _binding = null
     super.onDestroyView()
