@@ -116,6 +116,7 @@ class SendReceiptToEmailDialog : BaseRoundedBottomSheetDialogFragment() {
      * held while the fragment outlives its view.
      */
     override fun onDestroyView() {
+        progressDialog?.dismiss()
         progressDialog = null
         _binding = null
         super.onDestroyView()
