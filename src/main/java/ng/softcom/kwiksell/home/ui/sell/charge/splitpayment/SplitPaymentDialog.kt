@@ -107,7 +107,7 @@ class SplitPaymentDialog : BaseRoundedBottomSheetDialogFragment() {
                     if (splitPayments != null && checkPaidStatus()) {
                         Toast.makeText(context, "Complete payment", Toast.LENGTH_LONG).show()
                     } else if (!charSequence.isNullOrEmpty()) {
-                        val number = customSplitEditText.text.toString().toInt()
+                        val number = customSplitEditText.text.toString().toIntOrNull() ?: Int.MAX_VALUE
                         // Only 1 to 10 splits are accepted. 0, negatives and anything over 10 are
                         // rejected and keep the current list.
                         if (number > 10 || number <= 0) {
