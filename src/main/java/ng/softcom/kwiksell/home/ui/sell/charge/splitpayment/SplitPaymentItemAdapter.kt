@@ -42,18 +42,24 @@ class SplitPaymentItemAdapter :
         val binding: SplitPaymentItemBinding,
         private val onChargeClickListener: (SplitPaymentModel, String, List<SplitPaymentModel>) -> Unit
     ) : RecyclerView.ViewHolder(binding.root) {
+        private val chargeButtonText: CharSequence = binding.chargeButton.text
+        private var amountWatcher: TextWatcher? = null
+
         fun bind(splitPaymentModel: SplitPaymentModel) = with(binding) {
             paymentNumberTv.text =
                 root.context.getString(R.string.payment_number, splitPaymentModel.position)
+            amountWatcher?.let { paymentAmountEt.removeTextChangedListener(it) }
             splitPaymentModel.value?.let {
                 paymentAmountEt.setText(root.context.getString(R.string.money_format, it.toDouble()))
-            }
+            } ?: paymentAmountEt.setText("")
             formatPaymentAmountEt(splitPaymentModel)
             chargeButton.isEnabled = !splitPaymentModel.isPaid
             // Paid rows cannot be edited.
             paymentAmountEt.isFocusable = !splitPaymentModel.isPaid
             if (splitPaymentModel.isPaid)
                 chargeButton.text = root.context.getString(R.string.completed)
+            else
+                chargeButton.text = chargeButtonText
 
             chargeButton.setOnClickListener {
                 // items is read when the button is clicked, so the listener gets the adapter's
@@ -69,7 +75,7 @@ class SplitPaymentItemAdapter :
 
         // Strips currency symbols and separators, stores the amount and re-formats the input
         private fun formatPaymentAmountEt(splitPaymentModel: SplitPaymentModel) {
-            binding.paymentAmountEt.addTextChangedListener(object : TextWatcher {
+            amountWatcher = object : TextWatcher {
                 private var current = ""
                 override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
                     if (s != null && s.isNotEmpty()) {
@@ -79,7 +85,7 @@ class SplitPaymentItemAdapter :
                             // The listener is detached while the text is rewritten, so the setText
                             // below does not call this method again. It is re-attached afterwards.
                             binding.paymentAmountEt.removeTextChangedListener(this)
-                            val cleanString: String = s.replace("[₦,.]".toRegex(), "")
+                            val cleanString: String = s.replace("[₦,.]".toRegex(), "").ifEmpty { "0" }
                             // cleanString holds the amount in hundredths: "₦1,234.56" becomes
                             // "123456" and is stored as "1234.56".
                             splitPaymentModel.value = (cleanString.toDouble() / 100).toString()
@@ -107,7 +113,8 @@ class SplitPaymentItemAdapter :
                 }
 
                 override fun afterTextChanged(s: Editable?) = Unit
-            })
+            }
+            binding.paymentAmountEt.addTextChangedListener(amountWatcher)
         }
 
         fun formatText(context: Context, cleanString: String): String {
