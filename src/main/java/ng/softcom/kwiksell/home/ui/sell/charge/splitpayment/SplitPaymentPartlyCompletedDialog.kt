@@ -111,6 +111,7 @@ class SplitPaymentPartlyCompletedDialog : BaseRoundedBottomSheetDialogFragment()
      */
     override fun onDestroyView() {
         _binding = null
+        progressDialog?.dismiss()
         progressDialog = null
         super.onDestroyView()
     }
