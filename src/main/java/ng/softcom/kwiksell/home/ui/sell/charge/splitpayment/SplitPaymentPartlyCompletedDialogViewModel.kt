@@ -66,7 +66,7 @@ class SplitPaymentPartlyCompletedDialogViewModel @Inject constructor(
 
     private fun updateOrderStatus(order: OrderModel, status: String) {
         // The request is keyed by the order's workspaceId and id. Emitted items are ignored, and
-        // an error only clears isLoading.
+        // an error clears isLoading, is logged and is posted to showError.
         addDisposable(updateOrderStatus.execute(UpdateOrderStatus.Params(order.workspaceId, order.id, status))
             .doOnSubscribe { _loading.value = true }
             .subscribeWith(
@@ -74,8 +74,10 @@ class SplitPaymentPartlyCompletedDialogViewModel @Inject constructor(
                     { item ->
                         _loading.value = false
                     },
-                    {
+                    { error ->
                         _loading.value = false
+                        Timber.e(error)
+                        _showError.value = error.message
                     }
                 )
             )
