@@ -119,6 +119,7 @@ class CategoryDialog : BaseRoundedBottomSheetDialogFragment(),
      * arrives later does nothing to the view.
      */
     override fun onDestroyView() {
+        progressDialog?.dismiss()
         progressDialog = null
         _binding = null
         super.onDestroyView()
