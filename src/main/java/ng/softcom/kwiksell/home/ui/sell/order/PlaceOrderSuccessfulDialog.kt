@@ -61,6 +61,7 @@ class PlaceOrderSuccessfulDialog : BaseRoundedBottomSheetDialogFragment() {
     private var progressDialog: CustomProgressDialog? = null
 
     private var bm: Bitmap? = null
+    private var logoTarget: Target? = null
     private lateinit var extStorageDirectory: String
 
     override fun getLayoutRes(): Int = R.layout.place_order_successful_dialog
@@ -222,7 +223,7 @@ class PlaceOrderSuccessfulDialog : BaseRoundedBottomSheetDialogFragment() {
                     override fun onPrepareLoad(placeHolderDrawable: Drawable?) {
                     }
 
-                })
+                }.also { logoTarget = it })
 
         } else {
             bm = BitmapFactory.decodeResource(resources, R.drawable.ic_paths)
@@ -235,12 +236,12 @@ class PlaceOrderSuccessfulDialog : BaseRoundedBottomSheetDialogFragment() {
         val file = File(extStorageDirectory, "business_logo.PNG")
         try {
             // Passing false truncates the file, so each save replaces the previous logo.
-            val out = FileOutputStream(file, false)
-            // PNG is lossless, and Bitmap.compress ignores the quality value for it.
-            val quality = 100
-            bm?.compress(Bitmap.CompressFormat.PNG, quality, out)
-            out.flush()
-            out.close()
+            FileOutputStream(file, false).use { out ->
+                // PNG is lossless, and Bitmap.compress ignores the quality value for it.
+                val quality = 100
+                bm?.compress(Bitmap.CompressFormat.PNG, quality, out)
+                out.flush()
+            }
         } catch (e: FileNotFoundException) {
             e.printStackTrace()
         } catch (e: IOException) {
