@@ -127,7 +127,7 @@ class EditQuickSalesModeDialog : BaseRoundedBottomSheetDialogFragment() {
     }
 
     private fun formatText(context: Context, cleanString: String): String {
-        val parsed = cleanString.toDouble()
+        val parsed = cleanString.toDoubleOrNull() ?: 0.0
         return context.getString(R.string.money_format, (parsed / 100))
     }
 
@@ -151,6 +151,7 @@ class EditQuickSalesModeDialog : BaseRoundedBottomSheetDialogFragment() {
     }
 
     override fun onDestroyView() {
+        progressDialog?.dismiss()
         progressDialog = null
         // Cleared so the destroyed view isn't held; later binding calls become no-ops.
         _binding = null
