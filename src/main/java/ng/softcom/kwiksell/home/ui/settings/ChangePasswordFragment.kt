@@ -102,6 +102,7 @@ class ChangePasswordFragment : BaseFragment(R.layout.fragment_change_password) {
     override fun onDestroyView() {
         // The binding and dialog are dropped because the fragment can outlive its view. All later
         // access goes through safe calls.
+        progressDialog?.dismiss()
         progressDialog = null
         _binding = null
         super.onDestroyView()
