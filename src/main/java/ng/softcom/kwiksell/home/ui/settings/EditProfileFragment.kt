@@ -156,6 +156,7 @@ class EditProfileFragment : BaseFragment(R.layout.edit_profile_fragment) {
 
     override fun onDestroyView() {
         // Both are cleared so nothing holds the destroyed view or dialog.
+        progressDialog?.dismiss()
         progressDialog = null
         _binding = null
         super.onDestroyView()
