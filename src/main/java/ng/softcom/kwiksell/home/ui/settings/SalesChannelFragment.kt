@@ -92,6 +92,7 @@ class SalesChannelFragment : BaseFragment(R.layout.fragment_sales_channel),
 
   override fun onDestroyView() {
     // Cleared before super so later loading updates cannot reach a stale dialog.
+    progressDialog?.dismiss()
     progressDialog = null
     _binding = null
     super.onDestroyView()
