@@ -67,8 +67,8 @@ class SwitchWorkSpaceFragment : BaseFragment(R.layout.fragment_switch_workspace)
         }
         binding?.rvWorkspace?.adapter = adapter
 
-        observe(this, viewModel.workspacesLite, ::observeWorkspace)
-        observe(this, viewModel.isSuccessful, ::observeWorkspaceChanged)
+        observe(viewLifecycleOwner, viewModel.workspacesLite, ::observeWorkspace)
+        observe(viewLifecycleOwner, viewModel.isSuccessful, ::observeWorkspaceChanged)
     }
 
     private fun setDefaultWorkspace(workspace: WorkspaceLite) {
