@@ -20,6 +20,7 @@ class TextDrawableProviderImpl @Inject constructor(private val context : Context
             // An entry that cannot be read as a colour falls back to 0.
             colors.add(colorList.getColor(i, 0))
         }
+        colorList.recycle()
         val generator = ColorGenerator.create(colors)
         // The colour depends only on the text, so the same text always gets the same palette
         // colour.
