@@ -209,6 +209,7 @@ class FulfilmentOptionDialog : BaseRoundedBottomSheetDialogFragment() {
      * binding can be null.
      */
     override fun onDestroyView() {
+        progressDialog?.dismiss()
         progressDialog = null
         _binding = null
         super.onDestroyView()

@@ -79,6 +79,7 @@ class ChannelsDialog @Inject constructor() : BaseRoundedBottomSheetDialogFragmen
     }
 
     override fun onDestroy() {
+        progressDialog?.dismiss()
         progressDialog = null
         _binding = null
         super.onDestroy()

@@ -252,6 +252,7 @@ class CardPaymentDialog : BaseRoundedBottomSheetDialogFragment() {
     }
 
     override fun onDestroyView() {
+        progressDialog?.dismiss()
         progressDialog = null
         _binding = null
         super.onDestroyView()

@@ -83,6 +83,7 @@ class SendBillSuccessDialog @Inject constructor() : BaseRoundedBottomSheetDialog
      * later view will rebind them in onViewCreated.
      */
     override fun onDestroyView() {
+        progressDialog?.dismiss()
         progressDialog = null
         binding = null
         super.onDestroyView()

@@ -102,6 +102,7 @@ class SendBillToEmailDialog : BaseRoundedBottomSheetDialogFragment() {
      * Clearing the binding drops references to views that no longer exist after this call.
      */
     override fun onDestroyView() {
+        progressDialog?.dismiss()
         progressDialog = null
         _binding = null
         super.onDestroyView()
