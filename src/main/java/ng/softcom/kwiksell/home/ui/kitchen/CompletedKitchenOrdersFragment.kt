@@ -51,9 +51,9 @@ class CompletedKitchenOrdersFragment : BaseFragment(R.layout.fragment_completed_
 
         binding?.rvCompletedOrdersList?.adapter = adapter
 
-        observe(this, viewModel.completedOrders, ::observeOrders)
-        observe(this, viewModel.isLoading, ::observeLoading)
-        observe(this, viewModel.showError, ::observeShowError)
+        observe(viewLifecycleOwner, viewModel.completedOrders, ::observeOrders)
+        observe(viewLifecycleOwner, viewModel.isLoading, ::observeLoading)
+        observe(viewLifecycleOwner, viewModel.showError, ::observeShowError)
 
     }
 

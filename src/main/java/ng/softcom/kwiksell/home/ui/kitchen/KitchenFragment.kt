@@ -72,8 +72,8 @@ class KitchenFragment : BaseFragment(R.layout.fragment_kitchen) {
         viewModel.getProcessingOrders()
         viewModel.getCompletedOrders()
         setupToolbar()
-        observe(viewModel.completedOrders, ::observeCompletedOrders)
-        observe(viewModel.processingOrders, ::observeProcessingOrders)
+        viewLifecycleOwner.observe(viewModel.completedOrders, ::observeCompletedOrders)
+        viewLifecycleOwner.observe(viewModel.processingOrders, ::observeProcessingOrders)
     }
 
     private fun changeRadioState(position: Int) {

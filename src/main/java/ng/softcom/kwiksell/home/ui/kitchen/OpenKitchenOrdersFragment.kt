@@ -57,9 +57,9 @@ class OpenKitchenOrdersFragment :
         binding?.rvOpenOrdersList?.adapter = adapter
         // Observers start after the adapter is attached, so the first order list already has
         // somewhere to go.
-        observe(viewModel.processingOrders, ::observeOrders)
-        observe(viewModel.isLoading, ::observeLoading)
-        observe(viewModel.showError, ::observeShowError)
+        viewLifecycleOwner.observe(viewModel.processingOrders, ::observeOrders)
+        viewLifecycleOwner.observe(viewModel.isLoading, ::observeLoading)
+        viewLifecycleOwner.observe(viewModel.showError, ::observeShowError)
     }
 
     private fun inject() {

@@ -94,10 +94,10 @@ class OrderDetailFragment : BaseFragment(R.layout.fragment_order_detail) {
         super.onViewCreated(view, savedInstanceState)
         setupToolbar()
 
-        observe(viewModel.order, ::observeOrderModel)
-        observe(viewModel.isLoading, ::observeLoading)
-        observe(viewModel.showError, ::observeShowError)
-        observe(viewModel.cart, ::observeCart)
+        viewLifecycleOwner.observe(viewModel.order, ::observeOrderModel)
+        viewLifecycleOwner.observe(viewModel.isLoading, ::observeLoading)
+        viewLifecycleOwner.observe(viewModel.showError, ::observeShowError)
+        viewLifecycleOwner.observe(viewModel.cart, ::observeCart)
 
         // The navigation argument is the first order rendered; updates arrive later through the
         // saved state handle.

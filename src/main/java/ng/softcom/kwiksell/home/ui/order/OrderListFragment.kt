@@ -83,10 +83,10 @@ class OrderListFragment : BaseFragment(R.layout.fragment_order_list) {
                 }
             }
         }
-        observe(viewModel.isLoading) { observeLoading(it) }
-        observe(viewModel.showError) { showError(it) }
-        observe(viewModel.ordersSummary) { observeOrdersSummary(it) }
-        observe(viewModel.grossAmount) { observeGrossAmount(it) }
+        viewLifecycleOwner.observe(viewModel.isLoading) { observeLoading(it) }
+        viewLifecycleOwner.observe(viewModel.showError) { showError(it) }
+        viewLifecycleOwner.observe(viewModel.ordersSummary) { observeOrdersSummary(it) }
+        viewLifecycleOwner.observe(viewModel.grossAmount) { observeGrossAmount(it) }
     }
 
     private fun observeOrdersSummary(orderSummary: OrdersSummaryModel) {

@@ -67,10 +67,10 @@ class EditProfileFragment : BaseFragment(R.layout.edit_profile_fragment) {
             updateBioInformation()
         }
 
-        observe(viewModel.merchant, ::observeMerchant)
-        observe(viewModel.isLoading, ::observeLoading)
-        observe(viewModel.isSuccessful, ::observeIsSuccessful)
-        observe(viewModel.message, ::message)
+        viewLifecycleOwner.observe(viewModel.merchant, ::observeMerchant)
+        viewLifecycleOwner.observe(viewModel.isLoading, ::observeLoading)
+        viewLifecycleOwner.observe(viewModel.isSuccessful, ::observeIsSuccessful)
+        viewLifecycleOwner.observe(viewModel.message, ::message)
 
         setupToolbar()
     }

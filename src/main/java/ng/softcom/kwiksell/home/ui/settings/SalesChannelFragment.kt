@@ -58,9 +58,9 @@ class SalesChannelFragment : BaseFragment(R.layout.fragment_sales_channel),
         )
     )
 
-    observe(viewModel.channelsList, ::observeChannels)
-    observe(viewModel.message, ::message)
-    observe(viewModel.isLoading, ::observeLoading)
+    viewLifecycleOwner.observe(viewModel.channelsList, ::observeChannels)
+    viewLifecycleOwner.observe(viewModel.message, ::message)
+    viewLifecycleOwner.observe(viewModel.isLoading, ::observeLoading)
   }
 
   private fun message(message: String) {

@@ -89,10 +89,10 @@ class SettingsFragment : BaseFragment(R.layout.fragment_settings) {
 
         setupToolbar()
 
-        observe(viewModel.merchant, this::observeMerchant)
-        observe(viewModel.isLoading, this::observeLoading)
-        observe(viewModel.error, this::observeShowError)
-        observe(viewModel.logout, this::observeLogout)
+        viewLifecycleOwner.observe(viewModel.merchant, this::observeMerchant)
+        viewLifecycleOwner.observe(viewModel.isLoading, this::observeLoading)
+        viewLifecycleOwner.observe(viewModel.error, this::observeShowError)
+        viewLifecycleOwner.observe(viewModel.logout, this::observeLogout)
     }
 
     private fun loadTextDrawable(

@@ -78,13 +78,13 @@ class CartFragment : BaseFragment(R.layout.fragment_cart) {
         progressDialog = CustomProgressDialog(context)
         adapter = ItemsAdapter(onCartItemClick = { item -> showAddItemDialog(item) })
 
-        observe(viewModel.customer, ::observerCustomer)
-        observe(viewModel.isLoading, ::observeLoading)
-        observe(viewModel.order, ::observeOrder)
-        observe(viewModel.showError, ::observeError)
-        observe(viewModel.cartEmpty, ::observeCartEmpty)
-        observe(viewModel.savedOrder, ::observeSavedOrder)
-        observe(viewModel.label, ::observeLabel)
+        viewLifecycleOwner.observe(viewModel.customer, ::observerCustomer)
+        viewLifecycleOwner.observe(viewModel.isLoading, ::observeLoading)
+        viewLifecycleOwner.observe(viewModel.order, ::observeOrder)
+        viewLifecycleOwner.observe(viewModel.showError, ::observeError)
+        viewLifecycleOwner.observe(viewModel.cartEmpty, ::observeCartEmpty)
+        viewLifecycleOwner.observe(viewModel.savedOrder, ::observeSavedOrder)
+        viewLifecycleOwner.observe(viewModel.label, ::observeLabel)
 
         binding?.btnCharge?.setOnClickListener {
             handleCharge()
@@ -115,7 +115,7 @@ class CartFragment : BaseFragment(R.layout.fragment_cart) {
         // The adapter is attached before the cart observer so the first cart emission has a list
         // to fill.
         binding?.rvItems?.adapter = adapter
-        observe(viewModel.cart, ::observeCart)
+        viewLifecycleOwner.observe(viewModel.cart, ::observeCart)
         // Seeds the view model from the navigation argument each time the view is created.
         viewModel.updateCart(args.cart)
     }
