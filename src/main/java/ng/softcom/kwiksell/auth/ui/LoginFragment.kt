@@ -24,6 +24,7 @@ import ng.softcom.kwiksell.common.utils.openUrlInBrowser
 import ng.softcom.kwiksell.core.di.provider.CoreInjectHelper
 import ng.softcom.kwiksell.domain.models.Merchant
 import ng.softcom.kwiksell.home.ui.HomeActivity
+import ng.softcom.kwiksell.home.util.RequestCode
 
 class LoginFragment : BaseFragment(R.layout.fragment_login) {
 
@@ -171,7 +172,7 @@ class LoginFragment : BaseFragment(R.layout.fragment_login) {
             // Without this check, startActivityForResult would throw ActivityNotFoundException
             // when no installed app handles the action.
             if (intent.resolveActivity(packageManager) != null) {
-                startActivityForResult(intent, 204)
+                startActivityForResult(intent, RequestCode.KEY_EXCHANGE_REQUEST)
             } else {
                 val text = getString(R.string.no_pos_terminal_attached_error)
                 Toast.makeText(context, text, Toast.LENGTH_LONG).show()

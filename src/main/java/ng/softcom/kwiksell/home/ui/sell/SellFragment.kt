@@ -43,6 +43,7 @@ import ng.softcom.kwiksell.home.ui.sell.adapter.ItemsAdapter
 import ng.softcom.kwiksell.home.ui.sell.additemwithoutvariant.AddItemWithoutVariantToCartDialog
 import ng.softcom.kwiksell.home.ui.sell.additemwithvariant.AddItemWithVariantToCartDialog
 import ng.softcom.kwiksell.home.util.ErrorMessage
+import ng.softcom.kwiksell.home.util.RequestCode
 import ng.softcom.kwiksell.home.util.TextDrawableProvider
 
 import timber.log.Timber
@@ -403,7 +404,7 @@ class SellFragment: BaseFragment(R.layout.fragment_sell) {
             if (intent.resolveActivity(packageManager) != null) {
                 // 203 must match the request code checked in onActivityResult, or the terminal
                 // parameters are never read.
-                startActivityForResult(intent, 203)
+                startActivityForResult(intent, RequestCode.PARAMETER_REQUEST)
             } else {
                 Toast.makeText(
                     context,
@@ -430,7 +431,7 @@ class SellFragment: BaseFragment(R.layout.fragment_sell) {
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
-        if (requestCode == 203 && resultCode == Activity.RESULT_OK) {
+        if (requestCode == RequestCode.PARAMETER_REQUEST && resultCode == Activity.RESULT_OK) {
             data ?: return
             val resultData = data.extras
             val status = resultData?.getString("status")

@@ -36,6 +36,7 @@ import ng.softcom.kwiksell.home.R
 import ng.softcom.kwiksell.home.databinding.DialogOderDetailMoreBinding
 import ng.softcom.kwiksell.home.di.order.DaggerOrderComponent
 import ng.softcom.kwiksell.home.ui.order.viewmodel.MoreOptionsDialogViewModel
+import ng.softcom.kwiksell.home.util.RequestCode
 
 /**
  * Bottom sheet holding the order actions. Every action reads the order from the navigation args.
@@ -205,7 +206,7 @@ class MoreOptionsDialog : BaseRoundedBottomSheetDialogFragment() {
         intent.putExtra("jsonData",bill)
         activity?.packageManager?.let { packageManager ->
             if (intent.resolveActivity(packageManager) != null) {
-                startActivityForResult(intent, 201)
+                startActivityForResult(intent, RequestCode.PRINT_REQUEST)
             }
         }
     }

@@ -37,6 +37,7 @@ import ng.softcom.kwiksell.core.di.provider.CoreInjectHelper
 import ng.softcom.kwiksell.home.R
 import ng.softcom.kwiksell.home.databinding.PlaceOrderSuccessfulDialogBinding
 import ng.softcom.kwiksell.home.di.sell.DaggerSellComponent
+import ng.softcom.kwiksell.home.util.RequestCode
 
 /**
  * Bottom sheet shown after an order is placed. It offers a new sale, charging, bill printing and
@@ -140,15 +141,15 @@ class PlaceOrderSuccessfulDialog : BaseRoundedBottomSheetDialogFragment() {
         // resolveActivity returns null when no installed app handles the action. Without this
         // check, startActivityForResult would throw ActivityNotFoundException.
         if (activity?.packageManager?.let { intent.resolveActivity(it) } != null) {
-            // 201 must match the request code checked in onActivityResult.
-            startActivityForResult(intent, 201)
+            // onActivityResult checks the same request code.
+            startActivityForResult(intent, RequestCode.PRINT_REQUEST)
         }
     }
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
 
-        if (requestCode == 201 && resultCode == Activity.RESULT_OK) {
+        if (requestCode == RequestCode.PRINT_REQUEST && resultCode == Activity.RESULT_OK) {
             Toast.makeText(context, "Print successful", Toast.LENGTH_LONG).show()
         } else {
             Toast.makeText(context, "Print unsuccessful", Toast.LENGTH_LONG).show()

@@ -26,6 +26,7 @@ import ng.softcom.kwiksell.home.model.OrderModel
 import ng.softcom.kwiksell.home.model.POSTransactionModel
 import ng.softcom.kwiksell.home.model.TerminalParameterModel
 import ng.softcom.kwiksell.home.util.ErrorMessage
+import ng.softcom.kwiksell.home.util.RequestCode
 import timber.log.Timber
 
 class CardPaymentDialog : BaseRoundedBottomSheetDialogFragment() {
@@ -164,7 +165,7 @@ class CardPaymentDialog : BaseRoundedBottomSheetDialogFragment() {
             if (packageManager != null) {
                 // checks if an application can handle the intent
                 if (intent.resolveActivity(packageManager) != null) {
-                    startActivityForResult(intent, 200)
+                    startActivityForResult(intent, RequestCode.PURCHASE_REQUEST)
                 } else {
                     Toast.makeText(
                         context,
@@ -181,7 +182,7 @@ class CardPaymentDialog : BaseRoundedBottomSheetDialogFragment() {
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
 
-        if (requestCode == 200) {
+        if (requestCode == RequestCode.PURCHASE_REQUEST) {
             if (resultCode == Activity.RESULT_OK) {
                 data ?: return
                 val status = data.extras?.getString("status")
@@ -201,7 +202,7 @@ class CardPaymentDialog : BaseRoundedBottomSheetDialogFragment() {
             }
         }
 
-        if (requestCode == 203) {
+        if (requestCode == RequestCode.PARAMETER_REQUEST) {
             if (resultCode == Activity.RESULT_OK) {
                 data ?: return
                 val status = data.extras?.getString("status")
@@ -240,7 +241,7 @@ class CardPaymentDialog : BaseRoundedBottomSheetDialogFragment() {
         if (packageManager != null) {
             // checks if an application can handle the intent
             if (intent.resolveActivity(packageManager) != null) {
-                startActivityForResult(intent, 203)
+                startActivityForResult(intent, RequestCode.PARAMETER_REQUEST)
             } else {
                 Toast.makeText(
                     context,

@@ -16,6 +16,7 @@ import ng.softcom.kwiksell.core.di.provider.CoreInjectHelper
 import ng.softcom.kwiksell.home.R
 import ng.softcom.kwiksell.home.databinding.SendReceiptDialogBinding
 import ng.softcom.kwiksell.home.di.sell.DaggerSellComponent
+import ng.softcom.kwiksell.home.util.RequestCode
 
 /**
  * Sends a paid order's receipt: by email, or to the POS terminal's printer.
@@ -64,7 +65,7 @@ class SendReceiptDialog : BaseRoundedBottomSheetDialogFragment() {
         val intent = Intent("com.globalaccelerex.printer")
         intent.putExtra("jsonData", receipt)
         if (activity?.packageManager?.let { intent.resolveActivity(it) } != null) {
-            startActivityForResult(intent, 201)
+            startActivityForResult(intent, RequestCode.PRINT_REQUEST)
         }
     }
 
@@ -74,7 +75,7 @@ class SendReceiptDialog : BaseRoundedBottomSheetDialogFragment() {
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
-        if (requestCode == 201) {
+        if (requestCode == RequestCode.PRINT_REQUEST) {
             observeMessage(if (resultCode == Activity.RESULT_OK) "Print successful" else "Print unsuccessful")
         }
     }
