@@ -3,7 +3,7 @@ package ng.softcom.kwiksell.settings
 import ng.softcom.kwiksell.home.model.OptionModel
 import ng.softcom.kwiksell.home.util.validateEmptyPassword
 import ng.softcom.kwiksell.home.util.validateNigerianPhoneText
-import ng.softcom.kwiksell.home.util.validatePasswordText2
+import ng.softcom.kwiksell.home.util.validatePasswordLength
 import ng.softcom.kwiksell.home.util.validateSameText
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -21,8 +21,8 @@ class SettingsRulesTest {
     @Test
     fun passwordsMustBeGivenBeSixLongAndMatch() {
         assertFalse(validateEmptyPassword("", null))
-        assertFalse(validatePasswordText2("abc12", null))
-        assertTrue(validatePasswordText2("abc123", null))
+        assertFalse(validatePasswordLength("abc12", null))
+        assertTrue(validatePasswordLength("abc123", null))
         assertTrue(validateSameText("abc123", "abc123", null))
         assertFalse(validateSameText("abc123", "abc124", null))
         assertFalse(validateSameText("", "", null))

@@ -15,7 +15,7 @@ import ng.softcom.kwiksell.auth.viewmodel.UpdatePasswordViewModel
 import ng.softcom.kwiksell.common.base.BaseFragment
 import ng.softcom.kwiksell.common.ui.CustomProgressDialog
 import ng.softcom.kwiksell.core.di.provider.CoreInjectHelper
-import ng.softcom.kwiksell.home.util.validatePasswordText2
+import ng.softcom.kwiksell.home.util.validatePasswordLength
 
 class NewPasswordFragment : BaseFragment(R.layout.fragment_new_password) {
 
@@ -95,7 +95,7 @@ class NewPasswordFragment : BaseFragment(R.layout.fragment_new_password) {
         // The checks are nested, so later ones are skipped after the first failure. updatePassword
         // runs only when all three pass.
         if (validateEmptyPassword(password, binding.newPasswordEditText)){
-            if (validatePasswordText2(confirmPassword, binding.confirmPasswordEditText)){
+            if (validatePasswordLength(confirmPassword, binding.confirmPasswordEditText)){
                 if (validateSameText(password, confirmPassword, binding.confirmPasswordEditText)) {
                     //change password
                     updatePasswordViewModel.updatePassword(args.oldPassword, password)

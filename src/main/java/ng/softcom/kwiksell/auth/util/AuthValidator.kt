@@ -46,7 +46,7 @@ fun validatePasswordText(text: CharSequence?, view: EditText): Boolean {
  * Checks only presence and a length of six or more. With a null view it still returns the result,
  * and no field is touched.
  */
-fun validatePasswordText2(text: CharSequence?, view: EditText?): Boolean {
+fun validatePasswordLength(text: CharSequence?, view: EditText?): Boolean {
     val validPassword = !text.isNullOrEmpty() && text.length >= 6
 
     if (!validPassword) {

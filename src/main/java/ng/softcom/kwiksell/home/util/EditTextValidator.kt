@@ -145,7 +145,7 @@ fun validatePasswordText(text: CharSequence?, view: EditText?): Boolean {
     }
 }
 
-fun validatePasswordText2(text: CharSequence?, view: EditText?): Boolean {
+fun validatePasswordLength(text: CharSequence?, view: EditText?): Boolean {
     // Checks only a minimum of 6 characters, with none of the character rules in
     // validatePasswordText.
     return if (text.isNullOrEmpty() || text.length < 6) {

@@ -15,7 +15,7 @@ import ng.softcom.kwiksell.home.R
 import ng.softcom.kwiksell.home.databinding.FragmentChangePasswordBinding
 import ng.softcom.kwiksell.home.di.sell.DaggerSellComponent
 import ng.softcom.kwiksell.home.ui.settings.viewmodel.ChangePasswordViewModel
-import ng.softcom.kwiksell.home.util.validatePasswordText2
+import ng.softcom.kwiksell.home.util.validatePasswordLength
 import ng.softcom.kwiksell.home.util.validateEmptyPassword
 import ng.softcom.kwiksell.home.util.validateSameText
 
@@ -82,7 +82,7 @@ class ChangePasswordFragment : BaseFragment(R.layout.fragment_change_password) {
         // flagged. The empty branches just stop the chain.
         if (!validateEmptyPassword(currentPassword, binding?.currentPasswordEditText)) {
         } else if (!validateEmptyPassword(newPassword, binding?.newPasswordEditText)) {
-        } else if (!validatePasswordText2(cPassword, binding?.confirmNewPasswordEditText)) {
+        } else if (!validatePasswordLength(cPassword, binding?.confirmNewPasswordEditText)) {
         } else if (!validateSameText(newPassword, cPassword, binding?.confirmNewPasswordEditText)) {
         } else {
             // Only reached when every validation above returned true.
