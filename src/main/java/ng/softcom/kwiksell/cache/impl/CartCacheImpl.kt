@@ -28,7 +28,7 @@ class CartCacheImpl @Inject constructor(
 
     override fun clearCart(cartId: String): Completable = cartDao.deleteCart(cartId)
 
-    override fun clearCart2(cartId: String) = cartDao.deleteCart2(cartId)
+    override fun clearCartBlocking(cartId: String) = cartDao.deleteCartBlocking(cartId)
     override fun deleteCartWithChannelId(channelId: String) {
         cartDao.deleteCartWithChannelId(channelId)
     }

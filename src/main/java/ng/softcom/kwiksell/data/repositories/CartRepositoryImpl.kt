@@ -71,7 +71,7 @@ class CartRepositoryImpl @Inject constructor(
                 // After the remote delete succeeds, the order is removed by channelId but the
                 // cached cart by cartId.
                 orderCache.deleteOrder(channelId)
-                cartCache.clearCart2(cartId)
+                cartCache.clearCartBlocking(cartId)
             }.map {
                 mapper.mapFromEntity(it)
             }

@@ -96,7 +96,7 @@ class OrderRepositoryImpl @Inject constructor(
                 // Once the created order has been handed on, the channel's cached order and the
                 // cart with cartId are both cleared. If creation fails, both are kept.
                 deleteOrder(it.channelId)
-                cartCache.clearCart2(cartId)
+                cartCache.clearCartBlocking(cartId)
             }
             .map { orderMapper.mapFromEntity(it) }
     }

@@ -28,7 +28,7 @@ interface CartDao {
      * is subscribed.
      */
     @Query("DELETE FROM ${RoomConstant.CART_TABLE_NAME} WHERE cart_id=:cartId")
-    fun deleteCart2(cartId: String)
+    fun deleteCartBlocking(cartId: String)
 
     @Query("DELETE FROM ${RoomConstant.CART_TABLE_NAME} WHERE cart_id=:cartId")
     fun deleteCart(cartId: String): Completable

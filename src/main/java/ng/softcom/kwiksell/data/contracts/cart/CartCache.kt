@@ -15,6 +15,6 @@ interface CartCache {
     fun getCart(channelId: String): Flowable<List<CartEntity>>
 
     fun clearCart(cartId: String): Completable
-    fun clearCart2(cartId: String)
+    fun clearCartBlocking(cartId: String)
     fun deleteCartWithChannelId(channelId: String)
 }
