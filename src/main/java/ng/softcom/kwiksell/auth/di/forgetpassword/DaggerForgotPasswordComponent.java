@@ -59,7 +59,7 @@ public final class DaggerForgotPasswordComponent implements ForgotPasswordCompon
 
   @SuppressWarnings("unchecked")
   private void initialize(final CoreComponent coreComponent) {
-    // These must be assigned before line 391, because the use-case factory captures these provider
+    // These must be assigned before the use-case factory below, because it captures these provider
     // references.
     this.authRepositoryProvider = new ng_softcom_kwiksell_core_di_components_CoreComponent_authRepository(coreComponent);
     this.postExecutionThreadProvider = new ng_softcom_kwiksell_core_di_components_CoreComponent_postExecutionThread(coreComponent);

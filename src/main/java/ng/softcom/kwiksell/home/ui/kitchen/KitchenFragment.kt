@@ -36,7 +36,7 @@ class KitchenFragment : BaseFragment(R.layout.fragment_kitchen) {
 
     /**
      * Keeps the radio buttons in step with swipes. Page 0 is opened and page 1 is completed, the
-     * same mapping used at line 57 and in changeRadioState.
+     * same mapping used in onViewCreated and in changeRadioState.
      */
     private val viewPager2Listener = object : ViewPager2.OnPageChangeCallback() {
         override fun onPageSelected(position: Int) {
