@@ -247,7 +247,7 @@ class AddItemWithoutVariantViewModel @Inject constructor(
 
                 // The counter stops at the stock level: with 3 in stock and a quantity of 3, the
                 // user sees "Only 3 items in stock." and the quantity stays 3.
-                if (quantity == inStockQuantity) {
+                if (quantity >= inStockQuantity) {
                     _showError.value =
                         if (inStockQuantity == 1) "Only $inStockQuantity item in stock."
                         else "Only $inStockQuantity items in stock."
