@@ -108,12 +108,6 @@ class KitchenFragment : BaseFragment(R.layout.fragment_kitchen) {
 
     override fun onDestroyView() {
         super.onDestroyView()
-        binding?.pager?.unregisterOnPageChangeCallback(viewPager2Listener)
-        _binding = null
-    }
-
-    override fun onDestroy() {
-        super.onDestroy()
         // The callback is unregistered before _binding is cleared. In the other order, the safe
         // call would skip it.
         binding?.pager?.unregisterOnPageChangeCallback(viewPager2Listener)

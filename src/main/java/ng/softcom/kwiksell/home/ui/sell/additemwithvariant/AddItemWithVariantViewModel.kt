@@ -166,8 +166,8 @@ class AddItemWithVariantViewModel @Inject constructor(
             variant = productVariants?.firstOrNull {
                 // A name such as "red, large" becomes ["red", "large"]. containsAll ignores order,
                 // so the selection {large, red} matches it.
-                val allVariants = it.name.trim().replace(",", "").split(" ").filter { it.isNotBlank() }
-                allVariants.containsAll(selectedVariants.flatMap { v -> v.replace(",", "").split(" ").filter { s -> s.isNotBlank() } })
+                val allVariants = it.name.variantWords()
+                allVariants.containsAll(selectedVariants.flatMap { v -> v.variantWords() })
             }
 
         } else if (selectedVariants.isNotEmpty()) {
@@ -218,8 +218,8 @@ class AddItemWithVariantViewModel @Inject constructor(
         var variant: ProductVariantModel? = null
         if (selectedVariants.size > 1) {
             variant = productVariants?.firstOrNull {
-                val allVariants = it.name.trim().replace(",", "").split(" ").filter { it.isNotBlank() }
-                allVariants.containsAll(selectedVariants.flatMap { v -> v.replace(",", "").split(" ").filter { s -> s.isNotBlank() } })
+                val allVariants = it.name.variantWords()
+                allVariants.containsAll(selectedVariants.flatMap { v -> v.variantWords() })
             }
         } else {
             // selectedVariants is never empty here, because setSelectedVariant has just stored an
@@ -273,8 +273,8 @@ class AddItemWithVariantViewModel @Inject constructor(
         var variant: ProductVariantModel? = null
         if (selectedVariants.size > 1) {
             variant = productVariants?.firstOrNull {
-                val allVariants = it.name.trim().replace(",", "").split(" ").filter { it.isNotBlank() }
-                allVariants.containsAll(selectedVariants.flatMap { v -> v.replace(",", "").split(" ").filter { s -> s.isNotBlank() } })
+                val allVariants = it.name.variantWords()
+                allVariants.containsAll(selectedVariants.flatMap { v -> v.variantWords() })
             }
         } else if (selectedVariants.isNotEmpty()) {
             variant = productVariants?.firstOrNull {
@@ -396,4 +396,7 @@ class AddItemWithVariantViewModel @Inject constructor(
 
         addDisposable(deleteItem)
     }
+
+    /** The words of a variant name or option value, commas dropped: "Navy Blue, M" gives [Navy, Blue, M]. */
+    private fun String.variantWords() = trim().replace(",", "").split(" ").filter { it.isNotBlank() }
 }
