@@ -309,6 +309,10 @@ class ChargeJobsTest {
         click(card, R.id.btn_complete_payment)
         terminal()
         toast("This transaction was cancelled")
+        PosTerminalStandIn.purchaseStatus = "02"
+        click(card, R.id.btn_complete_payment)
+        terminal { PosTerminalStandIn.answer(it).apply { putExtra("data", getStringExtra("data")!!.replace("Declined", "Transaction not approved")) } }
+        toast("This transaction was not successful")
         assertTrue(screen<CardPaymentDialog>() === card)
         PosTerminalStandIn.purchaseStatus = "00"
         click(card, R.id.btn_complete_payment)

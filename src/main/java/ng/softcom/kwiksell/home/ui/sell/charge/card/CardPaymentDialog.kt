@@ -227,9 +227,11 @@ class CardPaymentDialog : BaseRoundedBottomSheetDialogFragment() {
     }
 
 
+    // "approved" or "success" at the start of a word and not after "not ": "Not approved" and
+    // "Unsuccessful" are declines.
     private fun containsSuccessParams(message: String?): Boolean {
-        return message?.contains("approved", true) == true ||
-                message?.contains("success", true) == true
+        return message != null &&
+                Regex("(?<!not )\\b(approved|success)", RegexOption.IGNORE_CASE).containsMatchIn(message)
     }
 
     private fun doGetParameters() {
