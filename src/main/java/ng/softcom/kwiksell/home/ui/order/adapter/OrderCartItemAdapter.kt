@@ -54,7 +54,7 @@ class OrderCartItemAdapter (
         fun bind(item: CartItem) {
 
             // Only CartItemModel carries a display quantity and parent images. Any other CartItem
-            // shows a fixed quantity of 1.
+            // shows a fixed quantity of 1 and initials.
             if (item is CartItemModel) {
 
                 binding.stockTextView.text = item.getDisplayQuantity
@@ -69,9 +69,8 @@ class OrderCartItemAdapter (
             } else {
                 binding.stockTextView.text =
                     binding.root.context.getString(R.string.quantity_with_value, 1)
+                loadTextDrawable(binding, item.name)
             }
-
-            loadTextDrawable(binding, item.name)
 
             binding.itemTextView.text = item.getDisplayName
 
