@@ -40,6 +40,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
@@ -200,6 +201,11 @@ class SellTest {
         click(R.id.btn_continue)
         count(1)
         waitText(R.id.tv_total, "₦5,375.00")
+        // A rotation while a variant list is open brings the list back.
+        addItem("Kwiksell T-Shirt", 0)
+        click("Choose Size")
+        home = ReflectionHelpers.getField<ActivityController<HomeActivity>>(shadowOf(home), "controller").recreate().get()
+        waitText(R.id.tv_variant_title, "Choose Size")
     }
 
     @Test

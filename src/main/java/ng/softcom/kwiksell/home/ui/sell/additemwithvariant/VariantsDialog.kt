@@ -15,11 +15,13 @@ import javax.inject.Inject
 
 /**
  * The selection callback is passed in at construction; it is called each time selectedVariant
- * emits.
+ * emits. A dialog that the system restores after recreation gets one that does nothing.
  */
 class VariantsDialog @Inject constructor(
     private val variantSelectedListener: (VariantModel) -> Unit
 ) : BaseRoundedBottomSheetDialogFragment() {
+
+    constructor() : this({})
 
     companion object {
         const val EXTRA_VARIANTS = "VARIANTS"
