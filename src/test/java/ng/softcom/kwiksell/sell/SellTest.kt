@@ -25,6 +25,8 @@ import ng.softcom.kwiksell.common.ui.CenteredTitleToolbar
 import ng.softcom.kwiksell.home.R
 import ng.softcom.kwiksell.home.model.VariantModel
 import ng.softcom.kwiksell.home.ui.HomeActivity
+import ng.softcom.kwiksell.home.ui.sell.addcustomer.AddCustomerDialog
+import ng.softcom.kwiksell.home.ui.sell.addcustomer.AddCustomerViewModel
 import ng.softcom.kwiksell.home.ui.sell.additemwithvariant.AddItemWithVariantToCartDialog
 import ng.softcom.kwiksell.home.ui.sell.additemwithvariant.AddItemWithVariantViewModel
 import ng.softcom.kwiksell.home.util.validateEmailText
@@ -267,7 +269,18 @@ class SellTest {
         start()
         quickSale("1500", "Delivery fee")
         openCart(1)
-        click(R.id.tv_add_customer); click("Chioma Eze")
+        click(R.id.tv_add_customer)
+        // A search shows its matches alone, even when the workspaces are stored again (as a login
+        // does) and the loads that follow them run again.
+        type(R.id.searchET, "Chioma"); shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        harness.waitFor { find<RecyclerView>(R.id.customersRv).adapter?.itemCount == 1 }
+        val dialog = home.supportFragmentManager.primaryNavigationFragment!!.childFragmentManager.fragments.filterIsInstance<AddCustomerDialog>().single()
+        val sizes = mutableListOf<Int>()
+        ViewModelProvider(dialog).get(AddCustomerViewModel::class.java).customers.observeForever { sizes += it.size }
+        harness.app.coreComponent.authRepository().login(AppHarness.MERCHANT, AppHarness.PASSWORD).blockingGet()
+        harness.waitFor { sizes.size > 1 }; Thread.sleep(1000); idle()
+        assertEquals(listOf(1, 1), sizes)
+        click("Chioma Eze")
         waitText(R.id.tv_customer, "Chioma Eze")
         click(R.id.tv_add_customer); click(R.id.add_customer_button)
         type(R.id.firstNameEditText, "Bola"); type(R.id.lastNameEditText, "Ade")

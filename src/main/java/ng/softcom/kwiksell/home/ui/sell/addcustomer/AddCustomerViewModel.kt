@@ -2,6 +2,7 @@ package ng.softcom.kwiksell.home.ui.sell.addcustomer
 
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
+import io.reactivex.rxjava3.disposables.Disposable
 import javax.inject.Inject
 import ng.softcom.kwiksell.common.base.BaseViewModel
 import ng.softcom.kwiksell.domain.usecases.customer.GetAllCustomerInWorkspace
@@ -28,6 +29,8 @@ class AddCustomerViewModel @Inject constructor(
     private val _customers = MutableLiveData<List<CustomerModel>>()
     val customers: LiveData<List<CustomerModel>> = _customers
 
+    private var customersDisposable: Disposable? = null
+
     /**
      * Loads the full list on creation, so the dialog has customers before any search.
      */
@@ -36,10 +39,10 @@ class AddCustomerViewModel @Inject constructor(
     }
 
     /**
-     * A previous load or search is not cancelled here, so whichever stream emits last sets the
-     * list.
+     * A previous load or search is cancelled first, so only the latest one sets the list.
      */
     fun getCustomers() {
+        customersDisposable?.dispose()
         // LiveData value is set directly, so these streams must emit on the main thread.
         addDisposable(
             getAllCustomerInWorkspace.execute()
@@ -54,7 +57,7 @@ class AddCustomerViewModel @Inject constructor(
                             _isLoading.value = false
                             _showError.value = it.message
                         })
-                )
+                ).also { customersDisposable = it }
         )
     }
 
@@ -62,6 +65,7 @@ class AddCustomerViewModel @Inject constructor(
      * The dialog calls this only with non-empty text; an empty query goes to getCustomers.
      */
     fun searchForItem(query: String) {
+        customersDisposable?.dispose()
         val param = SearchCustomerInWorkspace.Param(searchTerm = query)
         addDisposable(
             searchCustomerInWorkspace.execute(param)
@@ -76,7 +80,7 @@ class AddCustomerViewModel @Inject constructor(
                             _isLoading.value = false
                             _showError.value = it.message
                         })
-                )
+                ).also { customersDisposable = it }
         )
     }
 }
